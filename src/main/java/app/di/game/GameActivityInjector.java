@@ -1,0 +1,140 @@
+package app.di.game;
+
+import android.content.SharedPreferences;
+
+import androidx.fragment.app.Fragment;
+
+import com.pelreno.lemuroid.app.mobile.feature.game.GameActivity;
+import com.pelreno.lemuroid.app.shared.input.InputDeviceManager;
+import com.pelreno.lemuroid.lib.saves.SaveManager;
+
+import javax.inject.Provider;
+
+import j3.GameActivityFieldInjector;
+
+import jm.SettingsHolder;
+
+import app.di.retrograde.RetrogradeActivityInjector;
+
+import k7.SettingsStore;
+
+import k9.EmulatorCoordinator;
+
+import kb.CoreManager;
+
+import j_.GameLoader;
+
+import lg.SaveLoader;
+import lg.SaveSync;
+
+import m1.DoubleCheck;
+
+import mx.Lazy;
+import mx.MembersInjector;
+
+import my.p_2;
+
+/**
+ * Fills the injectable fields of a GameActivity from twelve providers. It keeps no per-activity
+ * state, so one instance can inject any number of activities.
+ */
+public final class GameActivityInjector implements MembersInjector<GameActivity> {
+  public final Provider<p_2<Fragment>> supportFragmentInjectorProvider;
+
+  public final Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  public final Provider<SettingsHolder> settingsProvider;
+
+  public final Provider<SaveManager> statesManagerProvider;
+
+  public final Provider<SaveSync> statesPreviewManagerProvider;
+
+  public final Provider<SaveLoader> autoSaveManagerProvider;
+
+  public final Provider<SettingsStore> controllerProvider;
+
+  public final Provider<InputDeviceManager> inputDeviceManagerProvider;
+
+  public final Provider<EmulatorCoordinator> ramManagerProvider;
+
+  public final Provider<CoreManager> coreManagerProvider;
+
+  public final Provider<GameLoader> gameLoaderProvider;
+
+  public final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  /**
+   * Only stores the providers; nothing is requested from them until injectMembers runs.
+   */
+  public GameActivityInjector(Provider<p_2<Fragment>> supportFragmentInjectorProvider,
+      Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<SettingsHolder> settingsProvider, Provider<SaveManager> statesManagerProvider,
+      Provider<SaveSync> statesPreviewManagerProvider,
+      Provider<SaveLoader> autoSaveManagerProvider, Provider<SettingsStore> controllerProvider,
+      Provider<InputDeviceManager> inputDeviceManagerProvider,
+      Provider<EmulatorCoordinator> ramManagerProvider, Provider<CoreManager> coreManagerProvider,
+      Provider<GameLoader> gameLoaderProvider, Provider<SharedPreferences> sharedPreferencesProvider
+  ) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.settingsProvider = settingsProvider;
+    this.statesManagerProvider = statesManagerProvider;
+    this.statesPreviewManagerProvider = statesPreviewManagerProvider;
+    this.autoSaveManagerProvider = autoSaveManagerProvider;
+    this.controllerProvider = controllerProvider;
+    this.inputDeviceManagerProvider = inputDeviceManagerProvider;
+    this.ramManagerProvider = ramManagerProvider;
+    this.coreManagerProvider = coreManagerProvider;
+    this.gameLoaderProvider = gameLoaderProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
+  /**
+   * Same parameter order as the constructor; the result is typed as MembersInjector<GameActivity>.
+   */
+  public static MembersInjector<GameActivity> create(
+      Provider<p_2<Fragment>> supportFragmentInjectorProvider,
+      Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<SettingsHolder> settingsProvider, Provider<SaveManager> statesManagerProvider,
+      Provider<SaveSync> statesPreviewManagerProvider,
+      Provider<SaveLoader> autoSaveManagerProvider, Provider<SettingsStore> controllerProvider,
+      Provider<InputDeviceManager> inputDeviceManagerProvider,
+      Provider<EmulatorCoordinator> ramManagerProvider, Provider<CoreManager> coreManagerProvider,
+      Provider<GameLoader> gameLoaderProvider, Provider<SharedPreferences> sharedPreferencesProvider
+  ) {
+    return new GameActivityInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, settingsProvider, statesManagerProvider, statesPreviewManagerProvider, autoSaveManagerProvider, controllerProvider, inputDeviceManagerProvider, ramManagerProvider, coreManagerProvider, gameLoaderProvider, sharedPreferencesProvider);
+  }
+
+  /**
+   * Public and static so MyGameActivityInjector can set the same field on a MyGameActivity.
+   */
+  public static void injectSharedPreferences(GameActivity instance,
+      Lazy<SharedPreferences> sharedPreferences) {
+    instance.sharedPreferences = sharedPreferences;
+  }
+
+  /**
+   * The inherited fragment-injector fields are set first, through RetrogradeActivityInjector, then
+   * the GameActivity fields. Each provider's get() runs once per call, in the order below. If one
+   * throws, fields set before it stay set and later ones are left as they were.
+   */
+  @Override
+  public void injectMembers(GameActivity instance) {
+    RetrogradeActivityInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    RetrogradeActivityInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    GameActivityFieldInjector.injectSettingsHolder(instance, settingsProvider.get());
+    GameActivityFieldInjector.injectStatesManager(instance, statesManagerProvider.get());
+    GameActivityFieldInjector.injectStatesPreviewManager(instance, statesPreviewManagerProvider.get());
+    GameActivityFieldInjector.injectAutoSaveManager(instance, autoSaveManagerProvider.get());
+    // The SettingsStore comes from controllerProvider, and two lines down the EmulatorCoordinator
+    // comes from ramManagerProvider. Providers are paired with setters by type, not by name.
+    GameActivityFieldInjector.injectSettingsStore(instance, controllerProvider.get());
+    GameActivityFieldInjector.injectInputDeviceManager(instance, inputDeviceManagerProvider.get());
+    GameActivityFieldInjector.injectEmulatorCoordinator(instance, ramManagerProvider.get());
+    GameActivityFieldInjector.injectCoreManager(instance, coreManagerProvider.get());
+    GameActivityFieldInjector.injectGameLoader(instance, gameLoaderProvider.get());
+    // Unlike the other members, this one gets a Lazy built around the provider instead of a get()
+    // result. sharedPreferencesProvider.get() is never called directly in this method.
+    injectSharedPreferences(instance, DoubleCheck.lazy(sharedPreferencesProvider));
+  }
+}

@@ -1,0 +1,10 @@
+package ch.qos.logback.core.rolling;
+
+import java.io.File;
+
+public interface Oooo000_2<E> extends ch.qos.logback.core.spi.Oooo000_2 {
+    /**
+     * Returns true when this event, against the active file, is triggering.
+     */
+    boolean isTriggeringEvent(final File activeFile, final E event);
+}

@@ -1,0 +1,14 @@
+package ch.qos.logback.core.spi;
+
+/**
+ * isStarted should be true after start and false after stop.
+ */
+public interface Oooo000_2 {
+
+    boolean isStarted();
+
+    void start();
+
+    void stop();
+
+}

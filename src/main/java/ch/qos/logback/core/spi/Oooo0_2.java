@@ -1,0 +1,7 @@
+package ch.qos.logback.core.spi;
+
+/**
+ * Has no members, so its instances carry no state.
+ */
+public class Oooo0_2 {
+}
