@@ -4,6 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
+import appdata.AppDatabase;
 import appdata.InputProvider;
 
 import dagger.internal.Factory;
@@ -37,6 +38,13 @@ public final class ModuleContextFactory implements Factory<InputProvider> {
   public static InputProvider provideInstance(AppConfig.AppModule module, Context context) {
     // A null result throws a NullPointerException with this message.
     return Preconditions.checkNotNull(module.provideInputProvider(context), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * A null from provideAppDatabase throws NullPointerException rather than reaching the caller.
+   */
+  public static AppDatabase provideWithInstances(AppConfig.AppModule module, Context context) {
+    return Preconditions.checkNotNull(module.provideAppDatabase(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -27,7 +27,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.ui.ConditionalRunnable;
-import tools.DelayData;
+import app.ui.DataSource;
 import app.ui.ReflectUtils;
 import app.ui.ToastHelper;
 
@@ -63,7 +63,7 @@ public abstract class BaseActivity<T> extends AppCompatActivity {
                 Class<T> clazz = (Class<T>) type.getActualTypeArguments()[0];
                 // Calls the binding's static inflate(LayoutInflater), as generated view binding
                 // classes provide.
-                mBinding = (T) ReflectUtils.callStaticMethod(clazz, "inflate", LayoutInflater.class, getLayoutInflater());
+                mBinding = (T) ReflectUtils.callMethodWithArg(clazz, "inflate", LayoutInflater.class, getLayoutInflater());
                 rootView = (View) ReflectUtils.callMethod(mBinding, "getRoot");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -227,7 +227,7 @@ public abstract class BaseActivity<T> extends AppCompatActivity {
      * data.getData() is read again each time the chain is posted, so a changed delay applies from
      * the next repeat.
      */
-    public void posts(ConditionalRunnable conditionalRunnable, DelayData data) {
+    public void posts(ConditionalRunnable conditionalRunnable, DataSource data) {
         HandlerTool.instance().postDelayed(new ConditionalRunnable() {
             @Override
             public boolean checkCondition() {

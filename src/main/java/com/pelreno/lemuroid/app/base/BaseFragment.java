@@ -241,7 +241,7 @@ public abstract class BaseFragment<T> extends Fragment {
             // inflate the view binding given as the generic type argument
             ParameterizedType type = (ParameterizedType) getClass().getGenericSuperclass();
             Class<T> clazz = (Class<T>) type.getActualTypeArguments()[0];
-            mBinding = (T) ReflectUtils.callStaticMethod(clazz, "inflate", LayoutInflater.class, getLayoutInflater());
+            mBinding = (T) ReflectUtils.callMethodWithArg(clazz, "inflate", LayoutInflater.class, getLayoutInflater());
             rootView = (View) ReflectUtils.callMethod(mBinding, "getRoot");
             // Makes the root focusable so it can take key focus.
             rootView.setFocusable(true);
