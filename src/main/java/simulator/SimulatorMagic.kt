@@ -28,8 +28,8 @@ import com.a3733.gamebox.download.DownloadHelper
 import com.a3733.gamebox.okserver.download.DownloadInfo
 import com.a3733.gamebox.ui.account.LoginActivity
 import com.a3733.gamebox.ui.etc.WebViewActivity
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import com.pelreno.lemuroid.app.mobile.feature.game.MyGameActivity
 import app.cheat.CheatFile
 import app.cheat.CheatFile.Cheat
@@ -125,7 +125,7 @@ object SimulatorMagic {
             get() {
                 // Missing id, title, type or file name fall back to "0" / ""
                 val id = if (beanGame?.id.isNullOrEmpty()) "0" else beanGame!!.id
-                val filename: String = getGameFilePath(a_2.ao()!!, beanGame)
+                val filename: String = getGameFilePath(ActivityUtils.getTopActivity()!!, beanGame)
                 val extra = GsonUtils.toJson(
                     Extra(
                         beanGame?.classid
@@ -263,12 +263,12 @@ object SimulatorMagic {
 
         override fun gameActivity(game: Game?, activity: MyGameActivity?) {
             AdManager.getInstance().showInterstitial(activity)
-            a_2.a(activity, object : l_2.a_2() {
-                override fun b(activity: Activity) {
+            ActivityUtils.addActivityLifecycleCallbacks(activity, object : Utils.ActivityLifecycleCallbacks() {
+                override fun onActivityDestroyed(activity: Activity) {
                     AdManager.getInstance().pause()
                 }
 
-                override fun c(activity: Activity) {
+                override fun onActivityPaused(activity: Activity) {
                     lastUserInfoTime = 0
                 }
             })
@@ -697,19 +697,19 @@ object SimulatorMagic {
             }
         }
         for (task in run) {
-            DownloadHelper.getInstance().deleteTask(a_2.ao(), task)
+            DownloadHelper.getInstance().deleteTask(ActivityUtils.getTopActivity(), task)
         }
         downloadTasks.clear()
     }
 
-    private class DialogLifecycleCallback : l_2.a_2() {
-        override fun d(activity: Activity) {
+    private class DialogLifecycleCallback : Utils.ActivityLifecycleCallbacks() {
+        override fun onActivityResumed(activity: Activity) {
             if (dialog != null && dialog!!.isShowing()) {
                 dialog?.resume()
             }
         }
 
-        override fun b(activity: Activity) {
+        override fun onActivityDestroyed(activity: Activity) {
             dialog?.dismiss()
         }
     }
@@ -721,7 +721,7 @@ object SimulatorMagic {
         if (ActivityCheck.isInvalid(activity)) {
             return
         }
-        a_2.a(activity, DialogLifecycleCallback())
+        ActivityUtils.addActivityLifecycleCallbacks(activity, DialogLifecycleCallback())
         // The flag is cleared here as well as in StartSimulatorCallback.
         starting = false
         dialog = SimulatorDialog(activity, game, data)

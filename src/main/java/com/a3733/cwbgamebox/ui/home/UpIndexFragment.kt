@@ -26,7 +26,7 @@ import com.a3733.gamebox.bean.rxbus.LogoutEvent
 import com.a3733.gamebox.bean.rxbus.RxBusBaseMessage
 import com.a3733.gamebox.databinding.FragmentUpRecyclerIndexBinding
 import com.a3733.gamebox.ui.MainActivity
-import com.blankj.utilcode.util.k_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.jakewharton.rxbinding2.view.RxView
 import simulator.AppConfig
 import config.RxEvents
@@ -266,7 +266,7 @@ open class UpIndexFragment : BaseVBRecyclerFragment<FragmentUpRecyclerIndexBindi
         var index = -1
         mAdapter.items.firstOrNull { it.viewType == viewType }?.apply {
             index = mAdapter.items.indexOf(this)
-            k_2.bg { mAdapter.notifyItemChanged(index) }
+            ThreadUtils.runOnUiThread { mAdapter.notifyItemChanged(index) }
         }
         return index
     }
@@ -554,7 +554,7 @@ open class UpIndexFragment : BaseVBRecyclerFragment<FragmentUpRecyclerIndexBindi
         mAdapter.items.firstOrNull { it.viewType == viewType }
             ?.let { bean ->
                 val indexOf = mAdapter.items.indexOf(bean)
-                k_2.bg {
+                ThreadUtils.runOnUiThread {
                     mAdapter.removeItem(bean)
                     mAdapter.notifyItemRemoved(indexOf)
                 }

@@ -6,7 +6,7 @@ import com.a3733.gamebox.R
 import com.a3733.gamebox.bean.BeanAction
 import com.a3733.gamebox.ui.BaseActivity
 import com.a3733.gamebox.ui.MainActivity
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import simulator.AppConfig
 import simulator.UserManager
 import app.nav.AdForegroundMonitor
@@ -102,10 +102,10 @@ class ExternalLaunchActivity : BaseActivity() {
                                 }
                             }
                             if (ac != 103 && ac != 104) {
-                                a_2.o(MainActivity::class.java)
+                                ActivityUtils.finishOtherActivities(MainActivity::class.java)
                             }
                             finish()
-                            ActionRouter.route(a_2.ao(), ba)
+                            ActionRouter.route(ActivityUtils.getTopActivity(), ba)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
