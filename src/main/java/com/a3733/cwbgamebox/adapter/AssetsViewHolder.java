@@ -107,7 +107,7 @@ public class AssetsViewHolder extends HMBaseAdapter<JBeanActionNewList.ListBean>
         ActionRouter.openPrivacyPage(MySelfNewChipUiAdapter.getCurrencyActivity(mySelfAdapter));
 
         // "Platform_currency" is sent only for logged-in users, after the page has been opened.
-        AdManager.getInstance().onEvent(MySelfNewChipUiAdapter.getCurrencyTrackActivity(mySelfAdapter), "Platform_currency");
+        AdManager.getInstance().trackEvent(MySelfNewChipUiAdapter.getCurrencyTrackActivity(mySelfAdapter), "Platform_currency");
         return null;
     }
 
@@ -133,7 +133,7 @@ public class AssetsViewHolder extends HMBaseAdapter<JBeanActionNewList.ListBean>
         }
         ActivityCheck.startActivity(MySelfNewChipUiAdapter.getGiftActivity(mySelfAdapter), MyGiftActivity.class);
 
-        AdManager.getInstance().onEvent(MySelfNewChipUiAdapter.getGiftTrackActivity(mySelfAdapter), "wode_gongneng_wodelibao");
+        AdManager.getInstance().trackEvent(MySelfNewChipUiAdapter.getGiftTrackActivity(mySelfAdapter), "wode_gongneng_wodelibao");
     }
 
     private Unit onGoldClick() {

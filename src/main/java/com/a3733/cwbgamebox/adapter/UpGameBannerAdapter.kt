@@ -142,7 +142,7 @@ class UpGameBannerAdapter(val activity: Activity, list: List<JBeanIndexIndex.Ban
             holder.itemView.setOnTrackClickListener(data?.click_id, block ={
                 if (TextUtils.isEmpty(data?.type)) {
                     if (!TextUtils.isEmpty(data?.id)) {
-                        AdManager.getInstance().onEvent(activity, "ad_click_banner")
+                        AdManager.getInstance().trackEvent(activity, "ad_click_banner")
                         val game = BeanGame()
                         game.id = data?.id
                         GameDetailActivity.start(activity, game)

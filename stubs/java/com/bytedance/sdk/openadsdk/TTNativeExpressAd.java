@@ -1,0 +1,7 @@
+// Stand-in for the Pangle (bytedance openadsdk) express ad, which this machine lacks. Loads never
+// fill here, so no instance is ever handed out.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTNativeExpressAd {
+    void destroy();
+}
