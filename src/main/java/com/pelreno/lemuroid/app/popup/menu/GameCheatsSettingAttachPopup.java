@@ -10,7 +10,7 @@ import com.pelreno.lemuroid.R;
 
 import config.AppConfig;
 
-import hv.b_2;
+import com.lxj.xpopup.XPopup;
 
 import app.callback.Callback;
 
@@ -55,13 +55,13 @@ public class GameCheatsSettingAttachPopup extends BubbleAttachPopupView {
         // The bubble colour is fully transparent and the arrow width, height and radius are all
         // zero, so only the layout's own drawing shows. Offsets are given in dp and converted to
         // px for the current screen.
-        new b_2.b_3(context)
-                .ay(true)
-                .ae(view)
-                .bi(570425344)
-                .ba(AppConfig.dp2px(context, 76.0F))
-                .bb(-AppConfig.dp2px(context, 42.0F))
-                .r(new GameCheatsSettingAttachPopup(context, callback) // 设置气泡背景颜色
+        new XPopup.Builder(context)
+                .hasShadowBg(true)
+                .atView(view)
+                .shadowBgColor(570425344)
+                .offsetX(AppConfig.dp2px(context, 76.0F))
+                .offsetY(-AppConfig.dp2px(context, 42.0F))
+                .asCustom(new GameCheatsSettingAttachPopup(context, callback) // 设置气泡背景颜色
                         .setBubbleBgColor(0x00000000)
                         .setArrowWidth(AppConfig.dp2px(context, 0.0F)) // 设置气泡箭头宽
                         .setArrowHeight(AppConfig.dp2px(context, 0.0F)) // 设置箭头高
@@ -71,7 +71,7 @@ public class GameCheatsSettingAttachPopup extends BubbleAttachPopupView {
     }
 
     @Override
-    public void s() {
+    public void onCreate() {
         // Both ids must exist in the inflated layout; findViewById returns null otherwise and
         // setting the listener would throw.
         View edit = findViewById(R.id.edit);
