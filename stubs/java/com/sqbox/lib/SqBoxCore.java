@@ -121,7 +121,7 @@ public final class SqBoxCore {
             return new InstallResult().installError("package not installed on this device: " + packageName);
         }
         register(packageName, null, userId);
-        return installed(packageName);
+        return installed();
     }
 
     /** Installs an APK file: it is copied into the sandbox, so the source may go away later. */
@@ -138,7 +138,7 @@ public final class SqBoxCore {
             return new InstallResult().installError("copy failed: " + e.getMessage());
         }
         register(info.packageName, target.getAbsolutePath(), userId);
-        return installed(info.packageName);
+        return installed();
     }
 
     private synchronized void register(String packageName, String apkPath, int userId) {
@@ -151,10 +151,9 @@ public final class SqBoxCore {
         SandboxEnvironment.getDataDir(packageName, userId).mkdirs();
     }
 
-    private static InstallResult installed(String packageName) {
+    private static InstallResult installed() {
         InstallResult result = new InstallResult();
         result.success = true;
-        result.msg = packageName;
         return result;
     }
 
