@@ -1,0 +1,78 @@
+package com.a3733.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.a3733.gamebox.R;
+
+/**
+ * Feed list page (UpIndexFragment, HomePcCloudGameFragment); the base class drives the list.
+ * A ViewDataBinding without variables, so DataBindingUtil (through DataBinderMapperImpl)
+ * and the list adapters' getBinding make it as well as inflate and bind do.
+ */
+public final class FragmentUpRecyclerIndexBinding extends ViewDataBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private FragmentUpRecyclerIndexBinding(@NonNull FrameLayout rootView) {
+    super(null, rootView, 0);
+    this.rootView = rootView;
+    setRootTag(rootView);
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentUpRecyclerIndexBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentUpRecyclerIndexBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_up_recycler_index, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentUpRecyclerIndexBinding bind(@NonNull View rootView) {
+    return new FragmentUpRecyclerIndexBinding((FrameLayout) rootView);
+  }
+
+  // No variables and no observed fields: there is never anything to rebind.
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+}

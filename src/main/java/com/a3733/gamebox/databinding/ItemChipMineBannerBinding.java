@@ -1,0 +1,96 @@
+package com.a3733.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.a3733.gamebox.R;
+
+/**
+ * Type "user_ad" row of MySelfNewChipUiAdapter: the ad image banner.
+ * A ViewDataBinding without variables, so DataBindingUtil (through DataBinderMapperImpl)
+ * and the list adapters' getBinding make it as well as inflate and bind do.
+ */
+public final class ItemChipMineBannerBinding extends ViewDataBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView banner;
+
+  private ItemChipMineBannerBinding(@NonNull LinearLayout rootView, @NonNull ImageView banner) {
+    super(null, rootView, 0);
+    this.rootView = rootView;
+    this.banner = banner;
+    setRootTag(rootView);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemChipMineBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemChipMineBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_chip_mine_banner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemChipMineBannerBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.banner;
+      ImageView banner = ViewBindings.findChildViewById(rootView, id);
+      if (banner == null) {
+        break missingId;
+      }
+
+      return new ItemChipMineBannerBinding((LinearLayout) rootView, banner);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  // No variables and no observed fields: there is never anything to rebind.
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+}
