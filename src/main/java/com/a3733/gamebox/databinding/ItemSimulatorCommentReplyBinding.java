@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.a3733.gamebox.widget.NineGridView;
 import expandable.ExpandableTextView;
 
 import com.a3733.gamebox.R;
@@ -47,7 +47,7 @@ public final class ItemSimulatorCommentReplyBinding extends ViewDataBinding {
   public final ExpandableTextView tvContent;
 
   @NonNull
-  public final NineGridView nineView;
+  public final RecyclerView nineView;
 
   @NonNull
   public final TextView tvReplyNum;
@@ -58,7 +58,7 @@ public final class ItemSimulatorCommentReplyBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llReplys;
 
-  private ItemSimulatorCommentReplyBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clContent, @NonNull ImageView ivAvatar, @NonNull TextView tvNickname, @NonNull TextView tvTime, @NonNull ImageView ivMore, @NonNull ExpandableTextView tvContent, @NonNull NineGridView nineView, @NonNull TextView tvReplyNum, @NonNull TextView tvLike, @NonNull LinearLayout llReplys) {
+  private ItemSimulatorCommentReplyBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clContent, @NonNull ImageView ivAvatar, @NonNull TextView tvNickname, @NonNull TextView tvTime, @NonNull ImageView ivMore, @NonNull ExpandableTextView tvContent, @NonNull RecyclerView nineView, @NonNull TextView tvReplyNum, @NonNull TextView tvLike, @NonNull LinearLayout llReplys) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.clContent = clContent;
@@ -131,7 +131,7 @@ public final class ItemSimulatorCommentReplyBinding extends ViewDataBinding {
       }
 
       id = R.id.nineView;
-      NineGridView nineView = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView nineView = ViewBindings.findChildViewById(rootView, id);
       if (nineView == null) {
         break missingId;
       }

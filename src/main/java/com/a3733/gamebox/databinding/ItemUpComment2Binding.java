@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.a3733.gamebox.widget.NineGridView;
 import expandable.ExpandableTextView;
 
 import com.a3733.gamebox.R;
@@ -48,7 +48,7 @@ public final class ItemUpComment2Binding extends ViewDataBinding {
   public final ExpandableTextView tvContent;
 
   @NonNull
-  public final NineGridView nineView;
+  public final RecyclerView nineView;
 
   @NonNull
   public final TextView tvDevice;
@@ -71,7 +71,7 @@ public final class ItemUpComment2Binding extends ViewDataBinding {
   @NonNull
   public final View bottomLine;
 
-  private ItemUpComment2Binding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout clContent, @NonNull ImageView ivAvatar, @NonNull TextView tvNickname, @NonNull TextView tvTime, @NonNull ImageView ivMore, @NonNull ExpandableTextView tvContent, @NonNull NineGridView nineView, @NonNull TextView tvDevice, @NonNull TextView tvReplyNum, @NonNull TextView tvLike, @NonNull LinearLayout llReplys, @NonNull LinearLayout llCloud, @NonNull TextView tvPlayTime, @NonNull View bottomLine) {
+  private ItemUpComment2Binding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout clContent, @NonNull ImageView ivAvatar, @NonNull TextView tvNickname, @NonNull TextView tvTime, @NonNull ImageView ivMore, @NonNull ExpandableTextView tvContent, @NonNull RecyclerView nineView, @NonNull TextView tvDevice, @NonNull TextView tvReplyNum, @NonNull TextView tvLike, @NonNull LinearLayout llReplys, @NonNull LinearLayout llCloud, @NonNull TextView tvPlayTime, @NonNull View bottomLine) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.clContent = clContent;
@@ -154,7 +154,7 @@ public final class ItemUpComment2Binding extends ViewDataBinding {
       }
 
       id = R.id.nineView;
-      NineGridView nineView = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView nineView = ViewBindings.findChildViewById(rootView, id);
       if (nineView == null) {
         break missingId;
       }
