@@ -248,7 +248,37 @@ public final class ActivityCommonGameDetailBinding extends ViewDataBinding {
   @NonNull
   public final HMEmptyLayout mDetailLoadLayout;
 
-  private ActivityCommonGameDetailBinding(@NonNull FrameLayout rootView, @NonNull AppBarLayout appBarLayout, @NonNull View mStatusBar, @NonNull FrameLayout clPicLayout, @NonNull ImageView bgThumbImage, @NonNull BlurView blurView, @NonNull ViewPager albumViewPager, @NonNull FrameLayout flTab, @NonNull TabLayout albumTabLayout, @NonNull ImageView ivShadowDetailTop, @NonNull ImageView ivNoImageTop, @NonNull LinearLayout roundWhiteLayout, @NonNull ConstraintLayout gameLayout, @NonNull ImageView ivGameIcon, @NonNull TextView tvGameName, @NonNull TextView tvSubtitle, @NonNull TextView tvGameVersion, @NonNull TextView tvGameSize, @NonNull TextView tvGameIconBottom, @NonNull LinearLayout llScore, @NonNull TextView tvScore, @NonNull TextView tvScoreCommentNum, @NonNull LinearLayout llCommonInfo, @NonNull HorizontalScrollView horizontalTagGroup, @NonNull LinearLayout gameLayoutTag, @NonNull LinearLayout llPcGameInfo, @NonNull HorizontalScrollView pcGameTagGroup, @NonNull LinearLayout pcGameLayoutTag, @NonNull GameDetailUpLayout pcUpLayout, @NonNull LinearLayout llWhaleGameInfo, @NonNull GameDetailUpLayout whaleUpLayout, @NonNull LinearLayout llCoinPayTag, @NonNull TagFlowLayout coinPayTagGroup, @NonNull LinearLayout svipLayout, @NonNull TextView ivSvipText, @NonNull LinearLayout llCouponAndActivities, @NonNull ConstraintLayout cl648Gift, @NonNull TextView tv648, @NonNull TextView tv648Unit, @NonNull TextView tv648Take, @NonNull ConstraintLayout clGift, @NonNull TextView tvGift, @NonNull TextView tvGiftText, @NonNull View vCouponLine, @NonNull ConstraintLayout clCoupon, @NonNull TextView tvCouponPrice, @NonNull TextView tvCouponSum, @NonNull TextView tvCouponText, @NonNull View vFanliLine, @NonNull ConstraintLayout clFanli, @NonNull TextView tvFanli, @NonNull TextView tvFanliText, @NonNull Toolbar mToolbar, @NonNull RelativeLayout toolBarLayout, @NonNull FrameLayout ivBackLayout, @NonNull ImageView ivBack, @NonNull TextView tvTitle, @NonNull FrameLayout ivDetailMoreLayout, @NonNull ImageView ivDetailMore, @NonNull FrameLayout ivCollectionLayout, @NonNull ImageView ivCollection, @NonNull FrameLayout flBottomLeft, @NonNull TextView tvBottomComment, @NonNull TextView tvBottomFuli, @NonNull ImageView ivBottomFuliFlag, @NonNull TextView btnH5Start, @NonNull TextView btnUcDownload, @NonNull TextView btnGmUrl, @NonNull SandBoxButton sandBoxButton, @NonNull HMEmptyLayout mDetailLoadLayout) {
+  private ActivityCommonGameDetailBinding(@NonNull FrameLayout rootView,
+      @NonNull AppBarLayout appBarLayout, @NonNull View mStatusBar,
+      @NonNull FrameLayout clPicLayout, @NonNull ImageView bgThumbImage, @NonNull BlurView blurView,
+      @NonNull ViewPager albumViewPager, @NonNull FrameLayout flTab,
+      @NonNull TabLayout albumTabLayout, @NonNull ImageView ivShadowDetailTop,
+      @NonNull ImageView ivNoImageTop, @NonNull LinearLayout roundWhiteLayout,
+      @NonNull ConstraintLayout gameLayout, @NonNull ImageView ivGameIcon,
+      @NonNull TextView tvGameName, @NonNull TextView tvSubtitle, @NonNull TextView tvGameVersion,
+      @NonNull TextView tvGameSize, @NonNull TextView tvGameIconBottom,
+      @NonNull LinearLayout llScore, @NonNull TextView tvScore, @NonNull TextView tvScoreCommentNum,
+      @NonNull LinearLayout llCommonInfo, @NonNull HorizontalScrollView horizontalTagGroup,
+      @NonNull LinearLayout gameLayoutTag, @NonNull LinearLayout llPcGameInfo,
+      @NonNull HorizontalScrollView pcGameTagGroup, @NonNull LinearLayout pcGameLayoutTag,
+      @NonNull GameDetailUpLayout pcUpLayout, @NonNull LinearLayout llWhaleGameInfo,
+      @NonNull GameDetailUpLayout whaleUpLayout, @NonNull LinearLayout llCoinPayTag,
+      @NonNull TagFlowLayout coinPayTagGroup, @NonNull LinearLayout svipLayout,
+      @NonNull TextView ivSvipText, @NonNull LinearLayout llCouponAndActivities,
+      @NonNull ConstraintLayout cl648Gift, @NonNull TextView tv648, @NonNull TextView tv648Unit,
+      @NonNull TextView tv648Take, @NonNull ConstraintLayout clGift, @NonNull TextView tvGift,
+      @NonNull TextView tvGiftText, @NonNull View vCouponLine, @NonNull ConstraintLayout clCoupon,
+      @NonNull TextView tvCouponPrice, @NonNull TextView tvCouponSum,
+      @NonNull TextView tvCouponText, @NonNull View vFanliLine, @NonNull ConstraintLayout clFanli,
+      @NonNull TextView tvFanli, @NonNull TextView tvFanliText, @NonNull Toolbar mToolbar,
+      @NonNull RelativeLayout toolBarLayout, @NonNull FrameLayout ivBackLayout,
+      @NonNull ImageView ivBack, @NonNull TextView tvTitle, @NonNull FrameLayout ivDetailMoreLayout,
+      @NonNull ImageView ivDetailMore, @NonNull FrameLayout ivCollectionLayout,
+      @NonNull ImageView ivCollection, @NonNull FrameLayout flBottomLeft,
+      @NonNull TextView tvBottomComment, @NonNull TextView tvBottomFuli,
+      @NonNull ImageView ivBottomFuliFlag, @NonNull TextView btnH5Start,
+      @NonNull TextView btnUcDownload, @NonNull TextView btnGmUrl,
+      @NonNull SandBoxButton sandBoxButton, @NonNull HMEmptyLayout mDetailLoadLayout) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
@@ -763,7 +793,18 @@ public final class ActivityCommonGameDetailBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ActivityCommonGameDetailBinding((FrameLayout) rootView, appBarLayout, mStatusBar, clPicLayout, bgThumbImage, blurView, albumViewPager, flTab, albumTabLayout, ivShadowDetailTop, ivNoImageTop, roundWhiteLayout, gameLayout, ivGameIcon, tvGameName, tvSubtitle, tvGameVersion, tvGameSize, tvGameIconBottom, llScore, tvScore, tvScoreCommentNum, llCommonInfo, horizontalTagGroup, gameLayoutTag, llPcGameInfo, pcGameTagGroup, pcGameLayoutTag, pcUpLayout, llWhaleGameInfo, whaleUpLayout, llCoinPayTag, coinPayTagGroup, svipLayout, ivSvipText, llCouponAndActivities, cl648Gift, tv648, tv648Unit, tv648Take, clGift, tvGift, tvGiftText, vCouponLine, clCoupon, tvCouponPrice, tvCouponSum, tvCouponText, vFanliLine, clFanli, tvFanli, tvFanliText, mToolbar, toolBarLayout, ivBackLayout, ivBack, tvTitle, ivDetailMoreLayout, ivDetailMore, ivCollectionLayout, ivCollection, flBottomLeft, tvBottomComment, tvBottomFuli, ivBottomFuliFlag, btnH5Start, btnUcDownload, btnGmUrl, sandBoxButton, mDetailLoadLayout);
+      return new ActivityCommonGameDetailBinding((FrameLayout) rootView, appBarLayout, mStatusBar,
+          clPicLayout, bgThumbImage, blurView, albumViewPager, flTab, albumTabLayout,
+          ivShadowDetailTop, ivNoImageTop, roundWhiteLayout, gameLayout, ivGameIcon, tvGameName,
+          tvSubtitle, tvGameVersion, tvGameSize, tvGameIconBottom, llScore, tvScore,
+          tvScoreCommentNum, llCommonInfo, horizontalTagGroup, gameLayoutTag, llPcGameInfo,
+          pcGameTagGroup, pcGameLayoutTag, pcUpLayout, llWhaleGameInfo, whaleUpLayout, llCoinPayTag,
+          coinPayTagGroup, svipLayout, ivSvipText, llCouponAndActivities, cl648Gift, tv648,
+          tv648Unit, tv648Take, clGift, tvGift, tvGiftText, vCouponLine, clCoupon, tvCouponPrice,
+          tvCouponSum, tvCouponText, vFanliLine, clFanli, tvFanli, tvFanliText, mToolbar,
+          toolBarLayout, ivBackLayout, ivBack, tvTitle, ivDetailMoreLayout, ivDetailMore,
+          ivCollectionLayout, ivCollection, flBottomLeft, tvBottomComment, tvBottomFuli,
+          ivBottomFuliFlag, btnH5Start, btnUcDownload, btnGmUrl, sandBoxButton, mDetailLoadLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -50,7 +50,10 @@ public final class ActivityGift648Binding extends ViewDataBinding {
   @NonNull
   public final Toolbar mToolbar;
 
-  private ActivityGift648Binding(@NonNull CoordinatorLayout rootView, @NonNull CoordinatorLayout coordinatorLayout, @NonNull AppBarLayout appBarLayout, @NonNull ImageView ivTopBg, @NonNull LinearLayout llRule, @NonNull TextView tvNumber, @NonNull VerticalScrollTextView vst, @NonNull Toolbar mToolbar) {
+  private ActivityGift648Binding(@NonNull CoordinatorLayout rootView,
+      @NonNull CoordinatorLayout coordinatorLayout, @NonNull AppBarLayout appBarLayout,
+      @NonNull ImageView ivTopBg, @NonNull LinearLayout llRule, @NonNull TextView tvNumber,
+      @NonNull VerticalScrollTextView vst, @NonNull Toolbar mToolbar) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.coordinatorLayout = coordinatorLayout;
@@ -125,7 +128,8 @@ public final class ActivityGift648Binding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ActivityGift648Binding((CoordinatorLayout) rootView, (CoordinatorLayout) rootView, appBarLayout, ivTopBg, llRule, tvNumber, vst, mToolbar);
+      return new ActivityGift648Binding((CoordinatorLayout) rootView, (CoordinatorLayout) rootView,
+          appBarLayout, ivTopBg, llRule, tvNumber, vst, mToolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -43,7 +43,9 @@ public final class ActivitySandboxSplashBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMsg;
 
-  private ActivitySandboxSplashBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout expressAdContainer, @NonNull ImageView ivIcon, @NonNull TextView tvName, @NonNull ProgressBar progress, @NonNull TextView tvProgress, @NonNull TextView tvMsg) {
+  private ActivitySandboxSplashBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout expressAdContainer, @NonNull ImageView ivIcon, @NonNull TextView tvName,
+      @NonNull ProgressBar progress, @NonNull TextView tvProgress, @NonNull TextView tvMsg) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.expressAdContainer = expressAdContainer;
@@ -117,7 +119,8 @@ public final class ActivitySandboxSplashBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ActivitySandboxSplashBinding((FrameLayout) rootView, expressAdContainer, ivIcon, tvName, progress, tvProgress, tvMsg);
+      return new ActivitySandboxSplashBinding((FrameLayout) rootView, expressAdContainer, ivIcon,
+          tvName, progress, tvProgress, tvMsg);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -50,7 +50,10 @@ public final class BannerUpHomeGameBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout layoutTag;
 
-  private BannerUpHomeGameBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivThumb, @NonNull LinearLayout llContent, @NonNull ImageView ivIcon, @NonNull TextView tvName, @NonNull TextView tvLabel, @NonNull TextView tvSubheading, @NonNull HorizontalScrollView scrollViewTag, @NonNull LinearLayout layoutTag) {
+  private BannerUpHomeGameBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivThumb,
+      @NonNull LinearLayout llContent, @NonNull ImageView ivIcon, @NonNull TextView tvName,
+      @NonNull TextView tvLabel, @NonNull TextView tvSubheading,
+      @NonNull HorizontalScrollView scrollViewTag, @NonNull LinearLayout layoutTag) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.ivThumb = ivThumb;
@@ -138,7 +141,8 @@ public final class BannerUpHomeGameBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new BannerUpHomeGameBinding((FrameLayout) rootView, ivThumb, llContent, ivIcon, tvName, tvLabel, tvSubheading, scrollViewTag, layoutTag);
+      return new BannerUpHomeGameBinding((FrameLayout) rootView, ivThumb, llContent, ivIcon, tvName,
+          tvLabel, tvSubheading, scrollViewTag, layoutTag);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -29,7 +29,8 @@ public final class FragmentMainUpHomeBinding extends ViewDataBinding {
   @NonNull
   public final IncludeUpHomeTabSearchNewBinding searchView;
 
-  private FragmentMainUpHomeBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout llTop, @NonNull IncludeUpHomeTabSearchNewBinding searchView) {
+  private FragmentMainUpHomeBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout llTop,
+      @NonNull IncludeUpHomeTabSearchNewBinding searchView) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.llTop = llTop;

@@ -33,7 +33,8 @@ public final class FragmentUpCommentBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSort;
 
-  private FragmentUpCommentBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llTop, @NonNull TabLayout tabLayout, @NonNull TextView tvSort) {
+  private FragmentUpCommentBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llTop,
+      @NonNull TabLayout tabLayout, @NonNull TextView tvSort) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.llTop = llTop;

@@ -37,7 +37,9 @@ public final class FragmentUpCommentNewBinding extends ViewDataBinding {
   @NonNull
   public final HMEmptyLayout hMEmptyLayout;
 
-  private FragmentUpCommentNewBinding(@NonNull FrameLayout rootView, @NonNull View paddingView, @NonNull TabLayout tabLayout, @NonNull TabLayout sortTabLayout, @NonNull HMEmptyLayout hMEmptyLayout) {
+  private FragmentUpCommentNewBinding(@NonNull FrameLayout rootView, @NonNull View paddingView,
+      @NonNull TabLayout tabLayout, @NonNull TabLayout sortTabLayout,
+      @NonNull HMEmptyLayout hMEmptyLayout) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.paddingView = paddingView;
@@ -97,7 +99,8 @@ public final class FragmentUpCommentNewBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new FragmentUpCommentNewBinding((FrameLayout) rootView, paddingView, tabLayout, sortTabLayout, hMEmptyLayout);
+      return new FragmentUpCommentNewBinding((FrameLayout) rootView, paddingView, tabLayout,
+          sortTabLayout, hMEmptyLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -48,7 +48,10 @@ public final class IncludeUpHomeTabSearchNewBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivMessage;
 
-  private IncludeUpHomeTabSearchNewBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout rlSearch, @NonNull LinearLayout llSearch, @NonNull ImageView ivSearch, @NonNull TextView vst, @NonNull ImageView ivQrCode, @NonNull DownloadBadgeView downloadBadgeView, @NonNull ImageView ivMessage) {
+  private IncludeUpHomeTabSearchNewBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout rlSearch, @NonNull LinearLayout llSearch, @NonNull ImageView ivSearch,
+      @NonNull TextView vst, @NonNull ImageView ivQrCode,
+      @NonNull DownloadBadgeView downloadBadgeView, @NonNull ImageView ivMessage) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.rlSearch = rlSearch;
@@ -129,7 +132,8 @@ public final class IncludeUpHomeTabSearchNewBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new IncludeUpHomeTabSearchNewBinding((LinearLayout) rootView, rlSearch, llSearch, ivSearch, vst, ivQrCode, downloadBadgeView, ivMessage);
+      return new IncludeUpHomeTabSearchNewBinding((LinearLayout) rootView, rlSearch, llSearch,
+          ivSearch, vst, ivQrCode, downloadBadgeView, ivMessage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

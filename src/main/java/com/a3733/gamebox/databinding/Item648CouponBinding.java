@@ -37,7 +37,9 @@ public final class Item648CouponBinding extends ViewDataBinding {
   @NonNull
   public final GetCouponButton tvGetCoupon;
 
-  private Item648CouponBinding(@NonNull LinearLayout rootView, @NonNull TextView tvAmount, @NonNull TextView tvLimit, @NonNull ItemUpGameListBinding gameView, @NonNull GetCouponButton tvGetCoupon) {
+  private Item648CouponBinding(@NonNull LinearLayout rootView, @NonNull TextView tvAmount,
+      @NonNull TextView tvLimit, @NonNull ItemUpGameListBinding gameView,
+      @NonNull GetCouponButton tvGetCoupon) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.tvAmount = tvAmount;
@@ -98,7 +100,8 @@ public final class Item648CouponBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new Item648CouponBinding((LinearLayout) rootView, tvAmount, tvLimit, binding_gameView, tvGetCoupon);
+      return new Item648CouponBinding((LinearLayout) rootView, tvAmount, tvLimit, binding_gameView,
+          tvGetCoupon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

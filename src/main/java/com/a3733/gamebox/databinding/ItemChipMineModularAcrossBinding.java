@@ -25,7 +25,8 @@ public final class ItemChipMineModularAcrossBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvList;
 
-  private ItemChipMineModularAcrossBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvList) {
+  private ItemChipMineModularAcrossBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvList) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.rvList = rvList;

@@ -36,7 +36,9 @@ public final class ItemChipMineModularAcrossListBinding extends ViewDataBinding 
   @NonNull
   public final ImageView ivHint;
 
-  private ItemChipMineModularAcrossListBinding(@NonNull LinearLayout rootView, @NonNull ImageView icon, @NonNull TextView title, @NonNull TextView tvHint, @NonNull ImageView ivHint) {
+  private ItemChipMineModularAcrossListBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView icon, @NonNull TextView title, @NonNull TextView tvHint,
+      @NonNull ImageView ivHint) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.icon = icon;
@@ -96,7 +98,8 @@ public final class ItemChipMineModularAcrossListBinding extends ViewDataBinding 
         break missingId;
       }
 
-      return new ItemChipMineModularAcrossListBinding((LinearLayout) rootView, icon, title, tvHint, ivHint);
+      return new ItemChipMineModularAcrossListBinding((LinearLayout) rootView, icon, title, tvHint,
+          ivHint);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

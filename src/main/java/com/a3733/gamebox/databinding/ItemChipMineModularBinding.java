@@ -29,7 +29,8 @@ public final class ItemChipMineModularBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvList;
 
-  private ItemChipMineModularBinding(@NonNull LinearLayout rootView, @NonNull TextView title, @NonNull RecyclerView rvList) {
+  private ItemChipMineModularBinding(@NonNull LinearLayout rootView, @NonNull TextView title,
+      @NonNull RecyclerView rvList) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.title = title;

@@ -39,7 +39,9 @@ public final class ItemChipMineSvipBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnText;
 
-  private ItemChipMineSvipBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout svipLayout, @NonNull ImageView svipBg, @NonNull TextView subTitle, @NonNull TextView time, @NonNull TextView btnText) {
+  private ItemChipMineSvipBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout svipLayout,
+      @NonNull ImageView svipBg, @NonNull TextView subTitle, @NonNull TextView time,
+      @NonNull TextView btnText) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.svipLayout = svipLayout;
@@ -100,7 +102,8 @@ public final class ItemChipMineSvipBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemChipMineSvipBinding((FrameLayout) rootView, (FrameLayout) rootView, svipBg, subTitle, time, btnText);
+      return new ItemChipMineSvipBinding((FrameLayout) rootView, (FrameLayout) rootView, svipBg,
+          subTitle, time, btnText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

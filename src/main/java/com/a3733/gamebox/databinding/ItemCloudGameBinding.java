@@ -38,7 +38,9 @@ public final class ItemCloudGameBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvRemove;
 
-  private ItemCloudGameBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvName, @NonNull TextView tvSubTitle, @NonNull TextView tvType, @NonNull TextView tvOnHook, @NonNull TextView tvRemove) {
+  private ItemCloudGameBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvName,
+      @NonNull TextView tvSubTitle, @NonNull TextView tvType, @NonNull TextView tvOnHook,
+      @NonNull TextView tvRemove) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.tvName = tvName;
@@ -105,7 +107,8 @@ public final class ItemCloudGameBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemCloudGameBinding((ConstraintLayout) rootView, tvName, tvSubTitle, tvType, tvOnHook, tvRemove);
+      return new ItemCloudGameBinding((ConstraintLayout) rootView, tvName, tvSubTitle, tvType,
+          tvOnHook, tvRemove);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

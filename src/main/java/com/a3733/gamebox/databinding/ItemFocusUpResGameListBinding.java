@@ -33,7 +33,8 @@ public final class ItemFocusUpResGameListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUp;
 
-  private ItemFocusUpResGameListBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout llUser, @NonNull ImageView ivAvatar, @NonNull TextView tvUp) {
+  private ItemFocusUpResGameListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout llUser, @NonNull ImageView ivAvatar, @NonNull TextView tvUp) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.llUser = llUser;

@@ -58,7 +58,12 @@ public final class ItemGameDetailToolBoxBinding extends ViewDataBinding {
   @NonNull
   public final JCVideoPlayerInner videoPlayer;
 
-  private ItemGameDetailToolBoxBinding(@NonNull ShadowLayout rootView, @NonNull ShadowLayout mShadowLayout, @NonNull LinearLayout llExpand, @NonNull ImageView ivIcon, @NonNull TextView tvTitle, @NonNull TextView tvDesc, @NonNull TextView tvToUse, @NonNull ImageView ivIntroArrow, @NonNull LinearLayout layoutContainer, @NonNull TextView expandTv, @NonNull JCVideoPlayerInner videoPlayer) {
+  private ItemGameDetailToolBoxBinding(@NonNull ShadowLayout rootView,
+      @NonNull ShadowLayout mShadowLayout, @NonNull LinearLayout llExpand,
+      @NonNull ImageView ivIcon, @NonNull TextView tvTitle, @NonNull TextView tvDesc,
+      @NonNull TextView tvToUse, @NonNull ImageView ivIntroArrow,
+      @NonNull LinearLayout layoutContainer, @NonNull TextView expandTv,
+      @NonNull JCVideoPlayerInner videoPlayer) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.mShadowLayout = mShadowLayout;
@@ -154,7 +159,9 @@ public final class ItemGameDetailToolBoxBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemGameDetailToolBoxBinding((ShadowLayout) rootView, (ShadowLayout) rootView, llExpand, ivIcon, tvTitle, tvDesc, tvToUse, ivIntroArrow, layoutContainer, expandTv, videoPlayer);
+      return new ItemGameDetailToolBoxBinding((ShadowLayout) rootView, (ShadowLayout) rootView,
+          llExpand, ivIcon, tvTitle, tvDesc, tvToUse, ivIntroArrow, layoutContainer, expandTv,
+          videoPlayer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

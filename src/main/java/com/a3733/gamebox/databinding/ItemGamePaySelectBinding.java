@@ -36,7 +36,8 @@ public final class ItemGamePaySelectBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivCheckbox;
 
-  private ItemGamePaySelectBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivIcon, @NonNull TextView tvTitle, @NonNull TextView tvSubTitle, @NonNull ImageView ivCheckbox) {
+  private ItemGamePaySelectBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivIcon,
+      @NonNull TextView tvTitle, @NonNull TextView tvSubTitle, @NonNull ImageView ivCheckbox) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.ivIcon = ivIcon;
@@ -96,7 +97,8 @@ public final class ItemGamePaySelectBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemGamePaySelectBinding((LinearLayout) rootView, ivIcon, tvTitle, tvSubTitle, ivCheckbox);
+      return new ItemGamePaySelectBinding((LinearLayout) rootView, ivIcon, tvTitle, tvSubTitle,
+          ivCheckbox);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -48,7 +48,10 @@ public final class ItemGameSignDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvBtn2;
 
-  private ItemGameSignDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivIcon, @NonNull TextView tvTitle, @NonNull TextView tvDesc, @NonNull TextView tvBtn1, @NonNull ConstraintLayout clShowVipItem, @NonNull ImageView ivHeadLabel, @NonNull TextView tvVipPrice, @NonNull TextView tvBtn2) {
+  private ItemGameSignDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivIcon,
+      @NonNull TextView tvTitle, @NonNull TextView tvDesc, @NonNull TextView tvBtn1,
+      @NonNull ConstraintLayout clShowVipItem, @NonNull ImageView ivHeadLabel,
+      @NonNull TextView tvVipPrice, @NonNull TextView tvBtn2) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.ivIcon = ivIcon;
@@ -136,7 +139,8 @@ public final class ItemGameSignDetailBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemGameSignDetailBinding((ConstraintLayout) rootView, ivIcon, tvTitle, tvDesc, tvBtn1, clShowVipItem, ivHeadLabel, tvVipPrice, tvBtn2);
+      return new ItemGameSignDetailBinding((ConstraintLayout) rootView, ivIcon, tvTitle, tvDesc,
+          tvBtn1, clShowVipItem, ivHeadLabel, tvVipPrice, tvBtn2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -37,7 +37,9 @@ public final class ItemGift648Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvDesc;
 
-  private ItemGift648Binding(@NonNull LinearLayout rootView, @NonNull ItemUpGameListBinding gameView, @NonNull GetCardButton btnGet, @NonNull TextView tvGiftValue, @NonNull TextView tvDesc) {
+  private ItemGift648Binding(@NonNull LinearLayout rootView,
+      @NonNull ItemUpGameListBinding gameView, @NonNull GetCardButton btnGet,
+      @NonNull TextView tvGiftValue, @NonNull TextView tvDesc) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.gameView = gameView;
@@ -98,7 +100,8 @@ public final class ItemGift648Binding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemGift648Binding((LinearLayout) rootView, binding_gameView, btnGet, tvGiftValue, tvDesc);
+      return new ItemGift648Binding((LinearLayout) rootView, binding_gameView, btnGet, tvGiftValue,
+          tvDesc);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -42,7 +42,9 @@ public final class ItemHmyServerSelectBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvStatus;
 
-  private ItemHmyServerSelectBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout cl, @NonNull ImageView ivSelect, @NonNull TextView tvTitle, @NonNull ImageView ivVipSign, @NonNull TextView tvWait, @NonNull TextView tvStatus) {
+  private ItemHmyServerSelectBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout cl, @NonNull ImageView ivSelect, @NonNull TextView tvTitle,
+      @NonNull ImageView ivVipSign, @NonNull TextView tvWait, @NonNull TextView tvStatus) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.cl = cl;
@@ -110,7 +112,8 @@ public final class ItemHmyServerSelectBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemHmyServerSelectBinding((ConstraintLayout) rootView, (ConstraintLayout) rootView, ivSelect, tvTitle, ivVipSign, tvWait, tvStatus);
+      return new ItemHmyServerSelectBinding((ConstraintLayout) rootView,
+          (ConstraintLayout) rootView, ivSelect, tvTitle, ivVipSign, tvWait, tvStatus);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

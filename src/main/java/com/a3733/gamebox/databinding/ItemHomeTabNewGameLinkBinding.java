@@ -32,7 +32,8 @@ public final class ItemHomeTabNewGameLinkBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView mRecyclerView;
 
-  private ItemHomeTabNewGameLinkBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTitle, @NonNull TextView tvDate, @NonNull RecyclerView mRecyclerView) {
+  private ItemHomeTabNewGameLinkBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTitle,
+      @NonNull TextView tvDate, @NonNull RecyclerView mRecyclerView) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.tvTitle = tvTitle;
@@ -85,7 +86,8 @@ public final class ItemHomeTabNewGameLinkBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemHomeTabNewGameLinkBinding((LinearLayout) rootView, tvTitle, tvDate, mRecyclerView);
+      return new ItemHomeTabNewGameLinkBinding((LinearLayout) rootView, tvTitle, tvDate,
+          mRecyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -35,7 +35,8 @@ public final class ItemImageTextTabActionBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ItemImageTextTabActionBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flContent, @NonNull RatioImageView ivIcon, @NonNull TextView tvTitle) {
+  private ItemImageTextTabActionBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout flContent, @NonNull RatioImageView ivIcon, @NonNull TextView tvTitle) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.flContent = flContent;

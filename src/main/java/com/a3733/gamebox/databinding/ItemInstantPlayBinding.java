@@ -29,7 +29,8 @@ public final class ItemInstantPlayBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
-  private ItemInstantPlayBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivIcon, @NonNull TextView tvName) {
+  private ItemInstantPlayBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivIcon,
+      @NonNull TextView tvName) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.ivIcon = ivIcon;

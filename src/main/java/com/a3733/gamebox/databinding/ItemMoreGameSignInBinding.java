@@ -42,7 +42,9 @@ public final class ItemMoreGameSignInBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSign;
 
-  private ItemMoreGameSignInBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivIcon, @NonNull TextView tvTitle, @NonNull TextView tvSubTitle, @NonNull TextView tvDesc, @NonNull TextView tvTime, @NonNull TextView tvSign) {
+  private ItemMoreGameSignInBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivIcon,
+      @NonNull TextView tvTitle, @NonNull TextView tvSubTitle, @NonNull TextView tvDesc,
+      @NonNull TextView tvTime, @NonNull TextView tvSign) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.ivIcon = ivIcon;
@@ -116,7 +118,8 @@ public final class ItemMoreGameSignInBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemMoreGameSignInBinding((ConstraintLayout) rootView, ivIcon, tvTitle, tvSubTitle, tvDesc, tvTime, tvSign);
+      return new ItemMoreGameSignInBinding((ConstraintLayout) rootView, ivIcon, tvTitle, tvSubTitle,
+          tvDesc, tvTime, tvSign);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

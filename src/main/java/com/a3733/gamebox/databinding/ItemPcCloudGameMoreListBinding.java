@@ -41,7 +41,9 @@ public final class ItemPcCloudGameMoreListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvIntro;
 
-  private ItemPcCloudGameMoreListBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivIcon, @NonNull TextView tvName, @NonNull HorizontalScrollView hsvCenter, @NonNull LinearLayout layoutTag, @NonNull TextView tvIntro) {
+  private ItemPcCloudGameMoreListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivIcon, @NonNull TextView tvName, @NonNull HorizontalScrollView hsvCenter,
+      @NonNull LinearLayout layoutTag, @NonNull TextView tvIntro) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.ivIcon = ivIcon;
@@ -108,7 +110,8 @@ public final class ItemPcCloudGameMoreListBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemPcCloudGameMoreListBinding((ConstraintLayout) rootView, ivIcon, tvName, hsvCenter, layoutTag, tvIntro);
+      return new ItemPcCloudGameMoreListBinding((ConstraintLayout) rootView, ivIcon, tvName,
+          hsvCenter, layoutTag, tvIntro);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

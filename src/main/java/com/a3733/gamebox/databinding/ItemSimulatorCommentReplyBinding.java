@@ -58,7 +58,11 @@ public final class ItemSimulatorCommentReplyBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llReplys;
 
-  private ItemSimulatorCommentReplyBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clContent, @NonNull ImageView ivAvatar, @NonNull TextView tvNickname, @NonNull TextView tvTime, @NonNull ImageView ivMore, @NonNull ExpandableTextView tvContent, @NonNull RecyclerView nineView, @NonNull TextView tvReplyNum, @NonNull TextView tvLike, @NonNull LinearLayout llReplys) {
+  private ItemSimulatorCommentReplyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clContent, @NonNull ImageView ivAvatar,
+      @NonNull TextView tvNickname, @NonNull TextView tvTime, @NonNull ImageView ivMore,
+      @NonNull ExpandableTextView tvContent, @NonNull RecyclerView nineView,
+      @NonNull TextView tvReplyNum, @NonNull TextView tvLike, @NonNull LinearLayout llReplys) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.clContent = clContent;
@@ -154,7 +158,9 @@ public final class ItemSimulatorCommentReplyBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemSimulatorCommentReplyBinding((ConstraintLayout) rootView, (ConstraintLayout) rootView, ivAvatar, tvNickname, tvTime, ivMore, tvContent, nineView, tvReplyNum, tvLike, llReplys);
+      return new ItemSimulatorCommentReplyBinding((ConstraintLayout) rootView,
+          (ConstraintLayout) rootView, ivAvatar, tvNickname, tvTime, ivMore, tvContent, nineView,
+          tvReplyNum, tvLike, llReplys);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

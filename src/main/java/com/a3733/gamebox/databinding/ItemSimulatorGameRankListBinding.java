@@ -52,7 +52,10 @@ public final class ItemSimulatorGameRankListBinding extends ViewDataBinding {
   @NonNull
   public final TextView btn;
 
-  private ItemSimulatorGameRankListBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clGame, @NonNull TextView tvNumber, @NonNull ImageView ivNumber, @NonNull ImageView ivIcon, @NonNull TextView tvName, @NonNull HorizontalScrollView hsvCenter, @NonNull TextView tvType, @NonNull TextView tvIntro, @NonNull TextView btn) {
+  private ItemSimulatorGameRankListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clGame, @NonNull TextView tvNumber, @NonNull ImageView ivNumber,
+      @NonNull ImageView ivIcon, @NonNull TextView tvName, @NonNull HorizontalScrollView hsvCenter,
+      @NonNull TextView tvType, @NonNull TextView tvIntro, @NonNull TextView btn) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.clGame = clGame;
@@ -141,7 +144,9 @@ public final class ItemSimulatorGameRankListBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemSimulatorGameRankListBinding((ConstraintLayout) rootView, (ConstraintLayout) rootView, tvNumber, ivNumber, ivIcon, tvName, hsvCenter, tvType, tvIntro, btn);
+      return new ItemSimulatorGameRankListBinding((ConstraintLayout) rootView,
+          (ConstraintLayout) rootView, tvNumber, ivNumber, ivIcon, tvName, hsvCenter, tvType,
+          tvIntro, btn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

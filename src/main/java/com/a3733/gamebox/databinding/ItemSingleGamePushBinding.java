@@ -38,7 +38,8 @@ public final class ItemSingleGamePushBinding extends ViewDataBinding {
   @NonNull
   public final View vLine;
 
-  private ItemSingleGamePushBinding(@NonNull FrameLayout rootView, @NonNull RatioImageView ivThumb, @NonNull BlurView blurView, @NonNull LinearLayout layoutTag, @NonNull View vLine) {
+  private ItemSingleGamePushBinding(@NonNull FrameLayout rootView, @NonNull RatioImageView ivThumb,
+      @NonNull BlurView blurView, @NonNull LinearLayout layoutTag, @NonNull View vLine) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.ivThumb = ivThumb;
@@ -98,7 +99,8 @@ public final class ItemSingleGamePushBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemSingleGamePushBinding((FrameLayout) rootView, ivThumb, blurView, layoutTag, vLine);
+      return new ItemSingleGamePushBinding((FrameLayout) rootView, ivThumb, blurView, layoutTag,
+          vLine);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

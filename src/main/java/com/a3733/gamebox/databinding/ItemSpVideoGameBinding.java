@@ -39,7 +39,9 @@ public final class ItemSpVideoGameBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llMore;
 
-  private ItemSpVideoGameBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout cl, @NonNull TextView tvTitle, @NonNull TextView tvMore, @NonNull LinearLayout llGame, @NonNull LinearLayout llMore) {
+  private ItemSpVideoGameBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout cl,
+      @NonNull TextView tvTitle, @NonNull TextView tvMore, @NonNull LinearLayout llGame,
+      @NonNull LinearLayout llMore) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.cl = cl;
@@ -100,7 +102,8 @@ public final class ItemSpVideoGameBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemSpVideoGameBinding((ConstraintLayout) rootView, (ConstraintLayout) rootView, tvTitle, tvMore, llGame, llMore);
+      return new ItemSpVideoGameBinding((ConstraintLayout) rootView, (ConstraintLayout) rootView,
+          tvTitle, tvMore, llGame, llMore);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,7 +26,8 @@ public final class ItemSpVideoGameTwoBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout layoutTag;
 
-  private ItemSpVideoGameTwoBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout layoutTag) {
+  private ItemSpVideoGameTwoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout layoutTag) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.layoutTag = layoutTag;

@@ -71,7 +71,12 @@ public final class ItemUpComment2Binding extends ViewDataBinding {
   @NonNull
   public final View bottomLine;
 
-  private ItemUpComment2Binding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout clContent, @NonNull ImageView ivAvatar, @NonNull TextView tvNickname, @NonNull TextView tvTime, @NonNull ImageView ivMore, @NonNull ExpandableTextView tvContent, @NonNull RecyclerView nineView, @NonNull TextView tvDevice, @NonNull TextView tvReplyNum, @NonNull TextView tvLike, @NonNull LinearLayout llReplys, @NonNull LinearLayout llCloud, @NonNull TextView tvPlayTime, @NonNull View bottomLine) {
+  private ItemUpComment2Binding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout clContent,
+      @NonNull ImageView ivAvatar, @NonNull TextView tvNickname, @NonNull TextView tvTime,
+      @NonNull ImageView ivMore, @NonNull ExpandableTextView tvContent,
+      @NonNull RecyclerView nineView, @NonNull TextView tvDevice, @NonNull TextView tvReplyNum,
+      @NonNull TextView tvLike, @NonNull LinearLayout llReplys, @NonNull LinearLayout llCloud,
+      @NonNull TextView tvPlayTime, @NonNull View bottomLine) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.clContent = clContent;
@@ -201,7 +206,9 @@ public final class ItemUpComment2Binding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemUpComment2Binding((LinearLayout) rootView, clContent, ivAvatar, tvNickname, tvTime, ivMore, tvContent, nineView, tvDevice, tvReplyNum, tvLike, llReplys, llCloud, tvPlayTime, bottomLine);
+      return new ItemUpComment2Binding((LinearLayout) rootView, clContent, ivAvatar, tvNickname,
+          tvTime, ivMore, tvContent, nineView, tvDevice, tvReplyNum, tvLike, llReplys, llCloud,
+          tvPlayTime, bottomLine);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -33,7 +33,9 @@ public final class ItemUpGameListBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llDownload;
 
-  private ItemUpGameListBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clContent, @NonNull ImageView ivIcon, @NonNull LinearLayout llDownload) {
+  private ItemUpGameListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clContent, @NonNull ImageView ivIcon,
+      @NonNull LinearLayout llDownload) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.clContent = clContent;
@@ -80,7 +82,8 @@ public final class ItemUpGameListBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemUpGameListBinding((ConstraintLayout) rootView, (ConstraintLayout) rootView, ivIcon, llDownload);
+      return new ItemUpGameListBinding((ConstraintLayout) rootView, (ConstraintLayout) rootView,
+          ivIcon, llDownload);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

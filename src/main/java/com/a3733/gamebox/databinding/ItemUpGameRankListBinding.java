@@ -33,7 +33,8 @@ public final class ItemUpGameRankListBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivNumber;
 
-  private ItemUpGameRankListBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clGame, @NonNull TextView tvNumber, @NonNull ImageView ivNumber) {
+  private ItemUpGameRankListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clGame, @NonNull TextView tvNumber, @NonNull ImageView ivNumber) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.clGame = clGame;
@@ -80,7 +81,8 @@ public final class ItemUpGameRankListBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemUpGameRankListBinding((ConstraintLayout) rootView, (ConstraintLayout) rootView, tvNumber, ivNumber);
+      return new ItemUpGameRankListBinding((ConstraintLayout) rootView, (ConstraintLayout) rootView,
+          tvNumber, ivNumber);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,7 +23,8 @@ public final class ItemUpMiniGameListBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clContent;
 
-  private ItemUpMiniGameListBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clContent) {
+  private ItemUpMiniGameListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clContent) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.clContent = clContent;
@@ -53,7 +54,8 @@ public final class ItemUpMiniGameListBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemUpMiniGameListBinding bind(@NonNull View rootView) {
-    return new ItemUpMiniGameListBinding((ConstraintLayout) rootView, (ConstraintLayout) rootView);
+    return new ItemUpMiniGameListBinding((ConstraintLayout) rootView,
+        (ConstraintLayout) rootView);
   }
 
   // No variables and no observed fields: there is never anything to rebind.

@@ -32,7 +32,8 @@ public final class ItemUpNewGameListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle2;
 
-  private ItemUpNewGameListBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llTop, @NonNull TextView tvTitle, @NonNull TextView tvTitle2) {
+  private ItemUpNewGameListBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llTop,
+      @NonNull TextView tvTitle, @NonNull TextView tvTitle2) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.llTop = llTop;

@@ -34,7 +34,9 @@ public final class ItemUpResDetailsGameListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvDate;
 
-  private ItemUpResDetailsGameListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvSize, @NonNull View line, @NonNull TextView tvVersion, @NonNull TextView tvDate) {
+  private ItemUpResDetailsGameListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvSize, @NonNull View line, @NonNull TextView tvVersion,
+      @NonNull TextView tvDate) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.tvSize = tvSize;
@@ -94,7 +96,8 @@ public final class ItemUpResDetailsGameListBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemUpResDetailsGameListBinding((ConstraintLayout) rootView, tvSize, line, tvVersion, tvDate);
+      return new ItemUpResDetailsGameListBinding((ConstraintLayout) rootView, tvSize, line,
+          tvVersion, tvDate);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -36,7 +36,8 @@ public final class ItemUpResGameListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvVersion;
 
-  private ItemUpResGameListBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout llUser, @NonNull ImageView ivAvatar, @NonNull TextView tvUp, @NonNull TextView tvVersion) {
+  private ItemUpResGameListBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout llUser,
+      @NonNull ImageView ivAvatar, @NonNull TextView tvUp, @NonNull TextView tvVersion) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.llUser = llUser;
@@ -96,7 +97,8 @@ public final class ItemUpResGameListBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemUpResGameListBinding((ConstraintLayout) rootView, llUser, ivAvatar, tvUp, tvVersion);
+      return new ItemUpResGameListBinding((ConstraintLayout) rootView, llUser, ivAvatar, tvUp,
+          tvVersion);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -31,7 +31,9 @@ public final class ItemUpTransverseListBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llBottom;
 
-  private ItemUpTransverseListBinding(@NonNull LinearLayout rootView, @NonNull LayoutUpIndexTopBinding layoutTop, @NonNull LinearLayout ll, @NonNull LinearLayout llBottom) {
+  private ItemUpTransverseListBinding(@NonNull LinearLayout rootView,
+      @NonNull LayoutUpIndexTopBinding layoutTop, @NonNull LinearLayout ll,
+      @NonNull LinearLayout llBottom) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.layoutTop = layoutTop;
@@ -85,7 +87,8 @@ public final class ItemUpTransverseListBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemUpTransverseListBinding((LinearLayout) rootView, binding_layoutTop, ll, llBottom);
+      return new ItemUpTransverseListBinding((LinearLayout) rootView, binding_layoutTop, ll,
+          llBottom);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

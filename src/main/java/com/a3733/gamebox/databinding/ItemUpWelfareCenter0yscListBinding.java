@@ -32,7 +32,9 @@ public final class ItemUpWelfareCenter0yscListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvBriefContent;
 
-  private ItemUpWelfareCenter0yscListBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clContent, @NonNull TextView tvSubtitle, @NonNull TextView tvBriefContent) {
+  private ItemUpWelfareCenter0yscListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clContent, @NonNull TextView tvSubtitle,
+      @NonNull TextView tvBriefContent) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.clContent = clContent;
@@ -79,7 +81,8 @@ public final class ItemUpWelfareCenter0yscListBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ItemUpWelfareCenter0yscListBinding((ConstraintLayout) rootView, (ConstraintLayout) rootView, tvSubtitle, tvBriefContent);
+      return new ItemUpWelfareCenter0yscListBinding((ConstraintLayout) rootView,
+          (ConstraintLayout) rootView, tvSubtitle, tvBriefContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -53,7 +53,10 @@ public final class LayoutMyselfAssetsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvAd;
 
-  private LayoutMyselfAssetsBinding(@NonNull LinearLayout rootView, @NonNull TextView tvPtb, @NonNull TextView tvPtbTip, @NonNull TextView tvRecharge, @NonNull LinearLayout llCoupon, @NonNull TextView tvCouponNum, @NonNull LinearLayout llGift, @NonNull TextView tvGiftNum, @NonNull LinearLayout llGold, @NonNull TextView tvGoldNum, @NonNull TextView tvAd) {
+  private LayoutMyselfAssetsBinding(@NonNull LinearLayout rootView, @NonNull TextView tvPtb,
+      @NonNull TextView tvPtbTip, @NonNull TextView tvRecharge, @NonNull LinearLayout llCoupon,
+      @NonNull TextView tvCouponNum, @NonNull LinearLayout llGift, @NonNull TextView tvGiftNum,
+      @NonNull LinearLayout llGold, @NonNull TextView tvGoldNum, @NonNull TextView tvAd) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.tvPtb = tvPtb;
@@ -155,7 +158,8 @@ public final class LayoutMyselfAssetsBinding extends ViewDataBinding {
         break missingId;
       }
 
-      return new LayoutMyselfAssetsBinding((LinearLayout) rootView, tvPtb, tvPtbTip, tvRecharge, llCoupon, tvCouponNum, llGift, tvGiftNum, llGold, tvGoldNum, tvAd);
+      return new LayoutMyselfAssetsBinding((LinearLayout) rootView, tvPtb, tvPtbTip, tvRecharge,
+          llCoupon, tvCouponNum, llGift, tvGiftNum, llGold, tvGoldNum, tvAd);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

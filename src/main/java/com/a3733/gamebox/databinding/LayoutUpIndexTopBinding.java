@@ -28,7 +28,8 @@ public final class LayoutUpIndexTopBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMore;
 
-  private LayoutUpIndexTopBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTitle, @NonNull TextView tvMore) {
+  private LayoutUpIndexTopBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTitle,
+      @NonNull TextView tvMore) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.tvTitle = tvTitle;

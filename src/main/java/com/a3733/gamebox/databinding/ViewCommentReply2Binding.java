@@ -41,7 +41,9 @@ public final class ViewCommentReply2Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvLike;
 
-  private ViewCommentReply2Binding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clContent, @NonNull TextView tvContent, @NonNull TextView tvAll, @NonNull TextView tvDate, @NonNull TextView tvReplyNum, @NonNull TextView tvLike) {
+  private ViewCommentReply2Binding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clContent, @NonNull TextView tvContent, @NonNull TextView tvAll,
+      @NonNull TextView tvDate, @NonNull TextView tvReplyNum, @NonNull TextView tvLike) {
     super(null, rootView, 0);
     this.rootView = rootView;
     this.clContent = clContent;
@@ -109,7 +111,8 @@ public final class ViewCommentReply2Binding extends ViewDataBinding {
         break missingId;
       }
 
-      return new ViewCommentReply2Binding((ConstraintLayout) rootView, (ConstraintLayout) rootView, tvContent, tvAll, tvDate, tvReplyNum, tvLike);
+      return new ViewCommentReply2Binding((ConstraintLayout) rootView, (ConstraintLayout) rootView,
+          tvContent, tvAll, tvDate, tvReplyNum, tvLike);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
