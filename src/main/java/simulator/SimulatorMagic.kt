@@ -38,6 +38,7 @@ import app.core.loader.CoreManager
 import app.remote.GameService
 import app.urls.ApiClient
 import app.urls.HttpCallback
+import app.urls.AppSettings
 import ads.AdManager
 import ads.AdManager.AdListener
 import downloads.DownloadManager

@@ -27,7 +27,7 @@ import com.jakewharton.rxbinding2.view.RxView
 import app.urls.ApiClient
 import app.urls.HttpCallback
 
-import account.UserManager
+import simulator.UserManager
 
 import app.nav.ActionRouter
 
@@ -138,7 +138,7 @@ class GameDetailSignDetailTaskAdapter(activity: Activity) :
             if (vipStatus == 2) {
                 // Non-SVIP users get a confirm dialog instead of a request, and choosing option 1
                 // opens the VIP page.
-                if (UserManager.getInstance().user.isSvip) {
+                if (UserManager.getInstance().userBean.isSvip) {
                     claimPrize(bean, 1)
                 } else {
                     val contentStr = "领取" + bean.vip_other_prize + "金币，需开通SVIP！"

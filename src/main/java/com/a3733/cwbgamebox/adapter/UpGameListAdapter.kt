@@ -41,7 +41,7 @@ import com.a3733.gamebox.download.DownloadButton
 import com.a3733.gamebox.ui.account.LoginActivity
 import com.a3733.gamebox.ui.game.GameDetailActivity
 import com.jakewharton.rxbinding2.view.RxView
-import manager.UserManager
+import simulator.UserManager
 import simulator.SimulatorMagic
 import app.nav.AppUtils
 import app.nav.BriefContentBinder

@@ -7,11 +7,11 @@ import cn.melsavio.libraries.util.ProgressDialogUtils;
 import cn.melsavio.libraries.util.ToastUtils;
 
 import com.a3733.gamebox.R;
-import com.a3733.gamebox.api.HttpApi;
-import com.a3733.gamebox.api.ResponseListener;
+import app.urls.ApiClient;
+import app.urls.HttpCallback;
 import com.a3733.gamebox.bean.JBeanBase;
 import com.a3733.gamebox.bean.cy.BeanComment;
-import com.a3733.gamebox.magic.UserMagic;
+import simulator.UserManager;
 
 public class AdminUtils {
 
@@ -29,7 +29,7 @@ public class AdminUtils {
     // Lets an admin choose between deleting the commenter's avatar or the comment itself.
     public static void showDeleteOptions(Activity activity, BeanComment beanComment, OnOpListener opListener) {
         // Non-admins and a null comment get no dialog and no callback.
-        if (UserMagic.getInstance().isAdmin() && beanComment != null) {
+        if (UserManager.getInstance().isAdmin() && beanComment != null) {
             AlertDialogUtils.showItemsDialog(activity, new String[]{
                     activity.getString(R.string.delete_avatar), activity.getString(R.string.delete_comment)
             }, (adapterView, view, i, l) -> {
@@ -58,7 +58,7 @@ public class AdminUtils {
         // The dialog is shown before the request and dismissed on both outcomes, pairing one show
         // with one dismiss.
         ProgressDialogUtils.show(activity);
-        HttpApi.getInstance().deleteAvatar(uid, activity, new ResponseListener<JBeanBase>() {
+        ApiClient.getInstance().deleteAvatar(uid, activity, new HttpCallback<JBeanBase>() {
             @Override
             public void onNg(int code, String msg) {
                 ProgressDialogUtils.dismiss();
@@ -78,7 +78,7 @@ public class AdminUtils {
 
     public static void requestDeleteComment(String id, Activity activity, OnOpListener opListener) {
         ProgressDialogUtils.show(activity);
-        HttpApi.getInstance().deleteComment(id, activity, new ResponseListener<JBeanBase>() {
+        ApiClient.getInstance().deleteComment(id, activity, new HttpCallback<JBeanBase>() {
             @Override
             public void onNg(int code, String msg) {
                 ProgressDialogUtils.dismiss();

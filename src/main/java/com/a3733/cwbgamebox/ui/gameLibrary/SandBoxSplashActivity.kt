@@ -25,7 +25,7 @@ import app.urls.HttpCallback
 
 import simulator.AdPluginBroadcast
 import simulator.AppConfig
-import manager.UserManager
+import simulator.UserManager
 
 import ttad.TtAdLoader
 import gdtad.GdtAdLoader

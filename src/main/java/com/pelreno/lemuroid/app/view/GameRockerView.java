@@ -18,7 +18,7 @@ import com.pelreno.lemuroid.app.base.BaseKeyView;
 import com.pelreno.lemuroid.app.mobile.feature.game.MyGameActivity;
 
 import pellarix.ScreenUtil;
-import pellarix.AppSettings;
+import app.urls.AppSettings;
 import app.pellarix.VibrationHelper;
 
 /**

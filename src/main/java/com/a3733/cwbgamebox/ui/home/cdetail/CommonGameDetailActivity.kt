@@ -88,9 +88,9 @@ import manager.ConfigManager
 import manager.SettingManager
 import manager.StatManager
 import manager.UcDownloadManager
-import manager.UserManager
-import network.ApiCallback
-import network.ApiManager
+import simulator.UserManager
+import app.urls.HttpCallback
+import app.urls.ApiClient
 import reward.RewardAdManager
 import strings.StringHelper
 import support.GameImageHelper
@@ -681,11 +681,11 @@ class CommonGameDetailActivity : BaseVBTabActivity<ActivityCommonGameDetailBindi
     fun loadGameDetail() {
         if (isClosed || game == null) return
         binding.mDetailLoadLayout.startLoading(true)
-        ApiManager.getInstance().requestGameDetail(
+        ApiClient.getInstance().requestGameDetail(
             game?.id,
             game?.packageName,
             mActivity,
-            object : ApiCallback<JBeanGameDetail?>() {
+            object : HttpCallback<JBeanGameDetail?>() {
                 override fun onOk(bean: JBeanGameDetail?) {
                     if (isClosed) return
                     gameDetailBean = bean
@@ -1326,7 +1326,7 @@ class CommonGameDetailActivity : BaseVBTabActivity<ActivityCommonGameDetailBindi
      */
     fun loadCommentCount() {
         if (detailData == null) return
-        ApiManager.getInstance().requestCommentList(detailData?.detail?.id, null, 1, 3, mActivity, object : ApiCallback<JBeanCommentList?>() {
+        ApiClient.getInstance().requestCommentList(detailData?.detail?.id, null, 1, 3, mActivity, object : HttpCallback<JBeanCommentList?>() {
             override fun onOk(bean: JBeanCommentList?) {
                 val data = bean?.data
                 if (data != null) {
@@ -1612,10 +1612,10 @@ class CommonGameDetailActivity : BaseVBTabActivity<ActivityCommonGameDetailBindi
     private fun claimCard648() {
         if (detailData?.extraInfo?.card648Info == null) return
         LoadingDialog.show(mActivity)
-        ApiManager.getInstance().requestCardNumber(
+        ApiClient.getInstance().requestCardNumber(
             detailData?.extraInfo?.card648Info?.id, "0",
             mActivity, 1,
-            object : ApiCallback<JBeanGetCardNumber?>() {
+            object : HttpCallback<JBeanGetCardNumber?>() {
                 override fun onOk(bean: JBeanGetCardNumber?) {
                     LoadingDialog.dismiss()
                     ToastUtils.show(mActivity, bean?.msg)
@@ -1758,9 +1758,9 @@ class CommonGameDetailActivity : BaseVBTabActivity<ActivityCommonGameDetailBindi
     private fun toggleCollect() {
         LoadingDialog.show(mActivity)
         if (game != null) {
-            ApiManager.getInstance().requestCollect(game?.classid,
+            ApiClient.getInstance().requestCollect(game?.classid,
                 game?.id, game?.isFavorite!!, mActivity,
-                object : ApiCallback<JBeanBaseBoolean?>() {
+                object : HttpCallback<JBeanBaseBoolean?>() {
                     override fun onOk(booleanBean: JBeanBaseBoolean?) {
                         LoadingDialog.dismiss()
                         if (booleanBean != null) {

@@ -9,8 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
-import api.ApMHomePage
-import api.ResultCallback
+import app.urls.ApiClient
+import app.urls.HttpCallback
 import cn.melsavio.libraries.base.HMBaseFragment
 import cn.melsavio.libraries.base.HMFragmentPagerAdapter
 import com.a3733.cwbgamebox.ui.base.BaseVBTabFragment
@@ -91,8 +91,8 @@ class SimulatorCommentNewFragment : BaseVBTabFragment<FragmentUpCommentNewBindin
      */
     private fun initData() {
         mPagerAdapter = HMFragmentPagerAdapter(childFragmentManager)
-        ApMHomePage.getInstance().getCommentList("103", game?.id, "2", 1, 10, mActivity,
-            object : ResultCallback<JBeanCommentList>() {
+        ApiClient.getInstance().getCommentList("103", game?.id, "2", 1, 10, mActivity,
+            object : HttpCallback<JBeanCommentList>() {
                 override fun onOk(bean: JBeanCommentList?) {
                     binding.hMEmptyLayout.visibility = View.GONE
                     // A null sum still hides the empty layout, which leaves the page with no tabs
@@ -321,7 +321,7 @@ class SimulatorCommentNewFragment : BaseVBTabFragment<FragmentUpCommentNewBindin
     }
 
     private fun updateTabNum() {
-        ApMHomePage.getInstance().getCommentCount("103", game?.id, mActivity, object : ResultCallback<JBeanCommentList>() {
+        ApiClient.getInstance().getCommentCount("103", game?.id, mActivity, object : HttpCallback<JBeanCommentList>() {
                 override fun onOk(bean: JBeanCommentList?) {
                     if (bean != null) {
                         val sum = bean.data?.sum

@@ -1,0 +1,20 @@
+package com.a3733.gamebox.bean.rxbus;
+
+/** A bus message: a code that says what happened, and an optional object that goes with it. */
+public class RxBusBaseMessage {
+    private int code;
+    private Object object;
+
+    public RxBusBaseMessage(int code, Object object) {
+        this.code = code;
+        this.object = object;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public Object getObject() {
+        return object;
+    }
+}
