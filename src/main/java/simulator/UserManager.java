@@ -44,14 +44,12 @@ public class UserManager {
     }
 
     private synchronized void attach(Context context) {
-        if (appContext != null || context == null) {
+        if (context == null || context.getApplicationContext() == appContext) {
             return;
         }
         appContext = context.getApplicationContext();
         String json = prefs().getString(KEY_USER, null);
-        if (json != null) {
-            user = new Gson().fromJson(json, BeanUser.class);
-        }
+        user = json != null ? new Gson().fromJson(json, BeanUser.class) : null;
     }
 
     private SharedPreferences prefs() {

@@ -63,7 +63,6 @@ public class ApiClient {
             .readTimeout(30, TimeUnit.SECONDS)
             .build();
     private final Gson gson = new Gson();
-    private final Handler main = new Handler(Looper.getMainLooper());
 
     public static ApiClient getInstance() {
         return INSTANCE;
@@ -83,13 +82,31 @@ public class ApiClient {
         post(activity, ApiPaths.userLogin, JBeanUser.class, callback, "username", username, "password", password);
     }
 
-    /** silent is passed on for the server; the answer is the same either way. */
-    public void requestUserInfo(boolean silent, Activity activity, HttpCallback<JBeanUser> callback) {
-        post(activity, ApiPaths.userInfo, JBeanUser.class, callback, "silent", silent ? "1" : "0");
+    /**
+     * showErrToast false keeps a failure quiet (the start-up read, which fails for every guest);
+     * true leaves the toast to the callback's isShowErrToast.
+     */
+    public void requestUserInfo(boolean showErrToast, Activity activity, HttpCallback<JBeanUser> callback) {
+        post(activity, ApiPaths.userInfo, JBeanUser.class, showErrToast ? callback : new HttpCallback<JBeanUser>() {
+            @Override
+            public void onOk(JBeanUser bean) {
+                callback.onOk(bean);
+            }
+
+            @Override
+            public void onNg(int code, String msg) {
+                callback.onNg(code, msg);
+            }
+
+            @Override
+            public boolean isShowErrToast() {
+                return false;
+            }
+        });
     }
 
-    public void getUserInfo(boolean silent, Activity activity, HttpCallback<JBeanUser> callback) {
-        requestUserInfo(silent, activity, callback);
+    public void getUserInfo(boolean showErrToast, Activity activity, HttpCallback<JBeanUser> callback) {
+        requestUserInfo(showErrToast, activity, callback);
     }
 
     public void requestUserEx(Activity activity, HttpCallback<JBeanUserEx> callback) {
@@ -290,6 +307,8 @@ public class ApiClient {
     private <T extends JBeanBase> void post(Activity activity, String path, Class<T> type, HttpCallback<T> callback,
                                             Object... fields) {
         Context context = activity != null ? activity.getApplicationContext() : null;
+        // the stored login, in case the Application has not read it yet
+        UserManager.init(context);
         Map<String, String> form = new LinkedHashMap<>();
         for (int i = 0; i + 1 < fields.length; i += 2) {
             if (fields[i + 1] != null) {
@@ -341,7 +360,7 @@ public class ApiClient {
                     fail(context, callback, bean.getCode(), bean.getMsg());
                 } else {
                     T ok = bean;
-                    main.post(() -> {
+                    new Handler(Looper.getMainLooper()).post(() -> {
                         if (callback != null) {
                             callback.onOk(ok);
                         }
@@ -352,7 +371,7 @@ public class ApiClient {
     }
 
     private void fail(Context context, HttpCallback<?> callback, int code, String msg) {
-        main.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (callback == null) {
                 return;
             }

@@ -1,9 +1,8 @@
 package com.a3733.cwbgamebox.bean;
 
-import com.a3733.gamebox.bean.JBeanBase;
 import java.io.Serializable;
 
-public class BuyGameInfo extends JBeanBase {
+public class BuyGameInfo {
     public static class PaywayList implements Serializable {
         private String name;
         private String icon;

@@ -1,9 +1,8 @@
 package com.a3733.cwbgamebox.bean;
 
-import com.a3733.gamebox.bean.JBeanBase;
 import java.io.Serializable;
 
-public class HmyGameConfigBean extends JBeanBase {
+public class HmyGameConfigBean {
     public static class BeanPriority implements Serializable {
         private String title;
         private boolean is_vip_priority;

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 public class BeanUser implements Serializable {
     private String userId;
-    private String username;
     private String nickname;
     private String avatar;
     private String token;
@@ -17,10 +16,6 @@ public class BeanUser implements Serializable {
 
     public String getUserId() {
         return userId;
-    }
-
-    public String getUsername() {
-        return username;
     }
 
     public String getNickname() {
