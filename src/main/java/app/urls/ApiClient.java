@@ -321,7 +321,7 @@ public class ApiClient {
         }
         String site = AppSettings.getInstance().getSiteUrl();
         if (site.isEmpty()) {
-            fail(context, callback, CODE_NETWORK, "No server address is set");
+            fail(context, callback, CODE_NETWORK, "未设置服务器地址");
             return;
         }
         FormBody.Builder body = new FormBody.Builder();
@@ -333,13 +333,13 @@ public class ApiClient {
         try {
             request = new Request.Builder().url(url).post(body.build()).build();
         } catch (IllegalArgumentException e) {
-            fail(context, callback, CODE_NETWORK, "Bad server address: " + site);
+            fail(context, callback, CODE_NETWORK, "服务器地址有误：" + site);
             return;
         }
         http.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                fail(context, callback, CODE_NETWORK, "Network error: " + e.getMessage());
+                fail(context, callback, CODE_NETWORK, "网络连接失败，请稍后重试");
             }
 
             @Override
@@ -355,7 +355,7 @@ public class ApiClient {
                     response.close();
                 }
                 if (bean == null) {
-                    fail(context, callback, CODE_NETWORK, "Bad answer from the server (HTTP " + response.code() + ")");
+                    fail(context, callback, CODE_NETWORK, "服务器返回异常（HTTP " + response.code() + "）");
                 } else if (bean.getCode() < 0) {
                     fail(context, callback, bean.getCode(), bean.getMsg());
                 } else {
