@@ -69,10 +69,6 @@ public class BeanAction implements Serializable {
         this.cateId = cateId;
     }
 
-    public String getTypeId() {
-        return typeId;
-    }
-
     public void setTypeId(String typeId) {
         this.typeId = typeId;
     }
