@@ -44,7 +44,7 @@ import app.urls.ApiClient
 import data.AppConfig
 import data.Downloader
 
-import model.ReloadEvent
+import event.ReloadEvent
 
 import log.Logger
 

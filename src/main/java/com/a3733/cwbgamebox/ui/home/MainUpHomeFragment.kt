@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import ca.ActivityCheck
 import ca.DimenUtil
 import ca.ToastUtil
-import cl.RefreshTypeEvent
+import events.RefreshTypeEvent
 import cn.melsavio.libraries.base.HMBaseFragment
 import cn.melsavio.libraries.base.HMFragmentPagerAdapter
 import com.a3733.cwbgamebox.ui.home.cloudgame.HomePcCloudGameFragment
@@ -34,7 +34,7 @@ import app.nav.ActionRouter
 import app.nav.GameStatManager
 import app.nav.HomeTabRepository
 import app.urls.AppSettings
-import b1.RxBus
+import bus.RxBus
 import dh.IndexUtil
 import simulator.ReportManager
 import simulator.SimulatorHelper

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 
-import b1.RxBus
+import bus.RxBus
 
 import ca.LoadingDialog
 import ca.ToastUtil

@@ -29,7 +29,7 @@ import com.a3733.gamebox.ui.MainActivity
 import com.blankj.utilcode.util.k_2
 import com.jakewharton.rxbinding2.view.RxView
 import simulator.AppConfig
-import config.RxEvents
+import simulator.UserManager as RxEvents
 import dimen.DimenUtil
 import event.ReloadEvent
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer
@@ -40,8 +40,8 @@ import imageloader.ImageLoader
 import io.reactivex.disposables.Disposable
 import listener.RefreshablePage
 import listener.ScrollAlphaListener
-import message.RxBusPageMessage
-import rxbus.RxBus
+import events.RxBusPageMessage
+import bus.RxBus
 import app.nav.SandboxUtils
 import java.util.concurrent.TimeUnit
 import kotlin.math.min

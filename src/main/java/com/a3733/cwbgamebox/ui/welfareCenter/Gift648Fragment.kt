@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import b1.RxBus
+import bus.RxBus
 import ca.DimenUtil
 import com.a3733.cwbgamebox.adapter.Gift648ListAdapter
 import com.a3733.cwbgamebox.adapter.Gift648PagerAdapter

@@ -15,10 +15,10 @@ import com.a3733.gamebox.bean.UpHomeSelectIndex.DataBean
 import com.a3733.gamebox.bean.rxbus.LogoutEvent
 import com.a3733.gamebox.bean.rxbus.RxBusBaseMessage
 import com.a3733.gamebox.databinding.FragmentUpRecyclerIndexBinding
-import event.RefreshTypeEvent
+import events.RefreshTypeEvent
 import io.reactivex.disposables.Disposable
 import page.ListPage
-import rxbus.RxBus
+import bus.RxBus
 import simulator.UserManager
 import time.TimeFormatter
 import app.urls.ApiClient

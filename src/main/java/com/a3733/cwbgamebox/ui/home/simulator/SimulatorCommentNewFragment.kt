@@ -28,7 +28,7 @@ import helper.ListHelper
 import io.reactivex.disposables.Disposable
 import listener.SimpleTabSelectedListener
 import org.json.JSONObject
-import rxbus.RxBus
+import bus.RxBus
 import stat.StatParams
 import utils.ActivityUtils
 import utils.ClickUtils

@@ -1,0 +1,5 @@
+package event;
+
+/** The comments of a game changed (posted or deleted): comment lists refetch their counts. */
+public class CommentChangeEvent {
+}
