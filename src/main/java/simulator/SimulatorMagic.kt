@@ -12,7 +12,7 @@ import bus.RxBus
 import common.ActivityCheck
 import common.LoadingDialog
 import common.PathUtils
-import common.ToastUtil
+import util.ToastUtil
 import events.GameEvent
 import com.a3733.cwbgamebox.bean.SimulatorConfigBean
 import com.a3733.cwbgamebox.bean.SimulatorConfigBean.CheatDataBean

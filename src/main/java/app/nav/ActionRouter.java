@@ -7,10 +7,10 @@ import android.text.TextUtils;
 
 import bus.RxBus;
 
-import utils.ActivityCheck;
+import common.ActivityCheck;
 import utils.ClickGuard;
-import utils.LoadingDialog;
-import utils.ToastUtil;
+import common.LoadingDialog;
+import util.ToastUtil;
 
 import app.urls.ApiClient;
 import app.urls.ApiPaths;

@@ -14,7 +14,7 @@ import com.a3733.gamebox.ui.MainMySelfNewFragment;
 import com.a3733.gamebox.ui.coupon.mine.MyCouponActivity;
 import com.a3733.gamebox.ui.user.MyGiftActivity;
 
-import launch.ActivityCheck;
+import common.ActivityCheck;
 
 import simulator.AdManager;
 

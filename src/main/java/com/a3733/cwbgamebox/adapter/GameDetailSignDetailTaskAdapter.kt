@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import image.ImageLoader
 
-import util.LoadingDialog
+import common.LoadingDialog
 import util.ToastUtil
 
 import cn.melsavio.libraries.base.HMBaseViewHolder

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.ImageView
 import imageloader.ImageLoader
-import dimen.DimenUtil
+import util.DimenUtil
 import cn.melsavio.libraries.base.HMBaseViewHolder
 import com.a3733.cwbgamebox.ui.base.BaseVBAdapter
 import com.a3733.gamebox.R
@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide
 import com.jakewharton.rxbinding2.view.RxView
 import imagedata.ImageDataSource
 import imageerror.ImageLoadException
-import screen.ScreenUtils
+import util.DimenUtil as ScreenUtils
 import imagerequest.ImageRequestListener
 import imagetarget.SimpleImageTarget
 import imagetarget.ImageTarget

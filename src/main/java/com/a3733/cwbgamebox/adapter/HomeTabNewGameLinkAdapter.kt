@@ -10,7 +10,7 @@ import com.a3733.gamebox.R
 import com.a3733.gamebox.bean.NewGameCalendar
 import com.a3733.gamebox.databinding.ItemHomeTabNewGameLinkBinding
 import java.util.Calendar
-import utils.DateUtils
+import util.TimeFormatter as DateUtils
 
 class HomeTabNewGameLinkAdapter(activity: Activity) : BaseVBAdapter<NewGameCalendar>(activity) {
     override fun onCreate(parent: ViewGroup?, viewType: Int): HMBaseViewHolder {

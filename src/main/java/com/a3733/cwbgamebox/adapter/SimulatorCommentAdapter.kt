@@ -27,7 +27,7 @@ import com.a3733.gamebox.widget.NineImageAdapter
 import com.jakewharton.rxbinding2.view.RxView
 import app.urls.ApiClient
 import app.urls.HttpCallback
-import date.DateFormatter
+import util.TimeFormatter as DateFormatter
 import expandable.ExpandStatus
 import java.util.concurrent.TimeUnit
 

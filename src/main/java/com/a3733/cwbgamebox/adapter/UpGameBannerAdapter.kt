@@ -17,12 +17,12 @@ import com.a3733.gamebox.bean.JBeanIndexIndex
 import com.a3733.gamebox.databinding.BannerUpHomeGameBinding
 import com.a3733.gamebox.ui.game.GameDetailActivity
 import com.youth.banner.adapter.BannerAdapter
-import density.DensityUtil
+import util.DimenUtil as DensityUtil
 import image.ImageLoader
 import app.nav.AppUtils
 import simulator.AdManager
 import track.setOnTrackClickListener
-import viewutil.ViewMarginHelper
+import util.ViewMarginHelper
 
 /**
  * Binds each banner by its type: "4", "31"/"34", "1" and "35" have their own layouts, and any

@@ -45,9 +45,9 @@ import manager.UserManager
 import simulator.SimulatorMagic
 import app.nav.AppUtils
 import app.nav.BriefContentBinder
-import common.ScreenUtils
-import common.DensityUtil
-import common.CollectionUtils
+import util.DimenUtil as ScreenUtils
+import util.DimenUtil as DensityUtil
+import util.CollectionUtils
 import java.util.concurrent.TimeUnit
 import image.ImageLoader
 import track.clickSubTrack

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import bx.ImageLoader
-import ca.ViewMarginHelper
+import util.ViewMarginHelper
 import cm.ClickTracker
 import cn.melsavio.libraries.base.HMBaseAdapter
 import cn.melsavio.libraries.base.HMBaseDataViewHolder

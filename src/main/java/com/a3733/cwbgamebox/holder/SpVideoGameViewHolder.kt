@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import ca.ViewMarginHelper
+import util.ViewMarginHelper
 import cm.ClickTracker
 import cn.melsavio.libraries.base.HMBaseAdapter
 import cn.melsavio.libraries.base.HMBaseDataViewHolder
@@ -20,7 +20,7 @@ import com.a3733.gamebox.databinding.ItemSpVideoGameBinding
 import com.a3733.gamebox.databinding.ItemSpVideoGameMoreBinding
 import com.a3733.gamebox.databinding.ItemSpVideoGameTwoBinding
 import com.a3733.gamebox.databinding.ItemUpGameListBinding
-import ey.DensityUtil
+import util.DimenUtil as DensityUtil
 
 class SpVideoGameViewHolder(
     val binding: ItemSpVideoGameBinding,

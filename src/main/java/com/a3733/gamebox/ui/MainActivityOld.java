@@ -29,9 +29,9 @@ import bus.RxBus;
 import butterknife.BindView;
 
 import common.ActivityCheck;
-import common.DimenUtil;
+import util.DimenUtil;
 import common.LoadingDialog;
-import common.ToastUtil;
+import util.ToastUtil;
 
 import events.RefreshTypeEvent;
 import events.RxBusIndexMessage;

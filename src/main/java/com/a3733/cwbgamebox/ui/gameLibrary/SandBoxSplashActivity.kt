@@ -16,7 +16,7 @@ import sandbox.SandboxAliasUtil
 
 import image.ImageLoader
 
-import util.ActivityCheck
+import common.ActivityCheck
 import util.TimeFormatter
 import util.ToastUtil
 

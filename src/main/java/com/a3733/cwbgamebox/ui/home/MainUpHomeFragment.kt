@@ -10,9 +10,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import ca.ActivityCheck
-import ca.DimenUtil
-import ca.ToastUtil
+import common.ActivityCheck
+import util.DimenUtil
+import util.ToastUtil
 import events.RefreshTypeEvent
 import cn.melsavio.libraries.base.HMBaseFragment
 import cn.melsavio.libraries.base.HMFragmentPagerAdapter
@@ -35,13 +35,13 @@ import app.nav.GameStatManager
 import app.nav.HomeTabRepository
 import app.urls.AppSettings
 import bus.RxBus
-import dh.IndexUtil
+import util.CollectionUtils as IndexUtil
 import simulator.ReportManager
 import simulator.SimulatorHelper
 import simulator.UserManager
-import dq.ListPage
-import dq.RefreshablePage
-import ey.DensityUtil
+import page.ListPage
+import listener.RefreshablePage
+import util.DimenUtil as DensityUtil
 import fk.ImageLoadTarget
 import fl.ImageTransition
 import io.reactivex.disposables.Disposable

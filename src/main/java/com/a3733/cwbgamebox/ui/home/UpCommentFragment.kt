@@ -9,11 +9,11 @@ import android.widget.TextView
 
 import bus.RxBus
 
-import ca.LoadingDialog
-import ca.ToastUtil
-import ca.ActivityCheck
+import common.LoadingDialog
+import util.ToastUtil
+import common.ActivityCheck
 import ca.AppInstallUtil
-import ca.DimenUtil
+import util.DimenUtil
 
 import cn.melsavio.libraries.base.HMBaseViewHolder
 
@@ -36,7 +36,7 @@ import app.urls.HttpCallback
 
 import app.nav.GameStatManager
 
-import cm.Logger
+import log.Logger
 
 import io.reactivex.disposables.Disposable
 

@@ -30,7 +30,7 @@ import com.blankj.utilcode.util.k_2
 import com.jakewharton.rxbinding2.view.RxView
 import simulator.AppConfig
 import simulator.UserManager as RxEvents
-import dimen.DimenUtil
+import util.DimenUtil
 import event.ReloadEvent
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerHM2

@@ -9,7 +9,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.Fragment
 import image.ImageLoader
-import util.ActivityCheck
+import common.ActivityCheck
 import util.DimenUtil
 import util.ViewMarginHelper
 import com.a3733.cwbgamebox.bean.BeanGift648Log

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import bus.RxBus
-import ca.DimenUtil
+import util.DimenUtil
 import com.a3733.cwbgamebox.adapter.Gift648ListAdapter
 import com.a3733.cwbgamebox.adapter.Gift648PagerAdapter
 import com.a3733.cwbgamebox.ui.base.BaseVBFragment
@@ -21,7 +21,7 @@ import com.a3733.gamebox.databinding.FragmentGift648Binding
 import com.youth.banner.config.IndicatorConfig
 import app.urls.ApiClient
 import app.urls.HttpCallback
-import ey.DensityUtil
+import util.DimenUtil as DensityUtil
 import io.reactivex.disposables.Disposable
 
 class Gift648Fragment : BaseVBFragment<FragmentGift648Binding>() {

@@ -12,7 +12,7 @@ import com.a3733.gamebox.R
 import com.a3733.gamebox.databinding.ActivityMoreGameSignInBinding
 import app.urls.ApiClient
 import app.urls.HttpCallback
-import ey.DensityUtil
+import util.DimenUtil as DensityUtil
 
 class MoreGameSignInActivity : BaseVBRecyclerActivity<ActivityMoreGameSignInBinding>() {
 

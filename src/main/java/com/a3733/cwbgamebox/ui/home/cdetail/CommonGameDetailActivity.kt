@@ -78,7 +78,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
 import com.qq.e.ads.rewardvideo.RewardVideoAD
 import com.qq.e.comm.util.AdError
-import dimen.DensityUtils
+import util.DimenUtil as DensityUtils
 import event.PurchaseSuccessEvent
 import image.ImageLoader
 import interstitial.InterstitialAdManager
@@ -99,16 +99,16 @@ import tools.AdSwitch
 import tools.BigDecimalUtils
 import tools.DrawableUtils
 import tools.GameDialogHelper
-import tools.ListUtils
+import util.CollectionUtils as ListUtils
 import tools.PageNavigator
-import utils.ActivityUtils
+import common.ActivityCheck as ActivityUtils
 import utils.AppUtils
 import utils.DialogUtils
-import utils.LoadingDialog
+import common.LoadingDialog
 import utils.PermissionHelper
-import utils.ScreenUtils
-import utils.ToastUtils
-import utils.ViewUtils
+import util.DimenUtil as ScreenUtils
+import util.ToastUtil as ToastUtils
+import util.ViewMarginHelper as ViewUtils
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.Random

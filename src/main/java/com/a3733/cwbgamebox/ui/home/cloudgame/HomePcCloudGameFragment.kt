@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable
 import page.ListPage
 import bus.RxBus
 import simulator.UserManager
-import time.TimeFormatter
+import util.TimeFormatter
 import app.urls.ApiClient
 import app.urls.HttpCallback
 import util.CollectionUtils

@@ -24,15 +24,15 @@ import com.a3733.gamebox.bean.homepage.BeanHomeCollect
 import com.a3733.gamebox.databinding.FragmentUpCommentNewBinding
 import com.google.android.material.tabs.TabLayout
 import event.CommentChangeEvent
-import helper.ListHelper
+import util.CollectionUtils as ListHelper
 import io.reactivex.disposables.Disposable
-import listener.SimpleTabSelectedListener
+import listener.OnTabSelectedAdapter as SimpleTabSelectedListener
 import org.json.JSONObject
 import bus.RxBus
 import stat.StatParams
-import utils.ActivityUtils
-import utils.ClickUtils
-import utils.DisplayUtils
+import common.ActivityCheck as ActivityUtils
+import utils.ClickGuard as ClickUtils
+import util.DimenUtil as DisplayUtils
 
 /**
  * Rx subscriptions are kept in fields and disposed in onDestroy, so the unused return value of
