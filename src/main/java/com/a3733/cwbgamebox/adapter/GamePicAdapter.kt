@@ -9,7 +9,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.ImageView
-import imageloader.ImageLoader
+import image.ImageLoader
 import util.DimenUtil
 import cn.melsavio.libraries.base.HMBaseViewHolder
 import com.a3733.cwbgamebox.ui.base.BaseVBAdapter
@@ -18,13 +18,13 @@ import com.a3733.gamebox.databinding.ItemGamePicBinding
 import com.a3733.gamebox.ui.etc.ImageViewerActivity
 import com.bumptech.glide.Glide
 import com.jakewharton.rxbinding2.view.RxView
-import imagedata.ImageDataSource
-import imageerror.ImageLoadException
+import com.bumptech.glide.load.DataSource as ImageDataSource
+import com.bumptech.glide.load.engine.GlideException as ImageLoadException
 import util.DimenUtil as ScreenUtils
-import imagerequest.ImageRequestListener
-import imagetarget.SimpleImageTarget
-import imagetarget.ImageTarget
-import imagetransition.ImageTransition
+import com.bumptech.glide.request.RequestListener as ImageRequestListener
+import target.ImageTarget as SimpleImageTarget
+import com.bumptech.glide.request.target.Target as ImageTarget
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 import java.util.concurrent.TimeUnit
 
 class GamePicAdapter(activity: Activity) : BaseVBAdapter<String>(activity) {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
-import imageloader.ImageLoader
+import image.ImageLoader
 import cn.melsavio.libraries.base.HMBaseViewHolder
 import com.a3733.cwbgamebox.bean.BeanSignInList
 import com.a3733.cwbgamebox.ui.base.BaseVBAdapter

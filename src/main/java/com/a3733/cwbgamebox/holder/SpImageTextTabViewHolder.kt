@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import bx.ImageLoader
+import image.ImageLoader
 import util.ViewMarginHelper
 import cm.ClickTracker
 import cn.melsavio.libraries.base.HMBaseAdapter

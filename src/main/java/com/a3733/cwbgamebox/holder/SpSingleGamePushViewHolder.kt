@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.ViewGroup
 import android.widget.TextView
-import bx.ImageLoader
+import image.ImageLoader
 import cn.melsavio.libraries.base.HMBaseAdapter
 import cn.melsavio.libraries.base.HMBaseDataViewHolder
 import com.a3733.cwbgamebox.adapter.UpGameListAdapter

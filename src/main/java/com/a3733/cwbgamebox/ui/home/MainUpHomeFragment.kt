@@ -42,8 +42,8 @@ import simulator.UserManager
 import page.ListPage
 import listener.RefreshablePage
 import util.DimenUtil as DensityUtil
-import fk.ImageLoadTarget
-import fl.ImageTransition
+import target.ImageTarget as ImageLoadTarget
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 import io.reactivex.disposables.Disposable
 import java.util.ArrayList
 

@@ -36,7 +36,7 @@ import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerHM2
 import app.urls.ApiClient
 import app.urls.HttpCallback
-import imageloader.ImageLoader
+import image.ImageLoader
 import io.reactivex.disposables.Disposable
 import listener.RefreshablePage
 import listener.ScrollAlphaListener

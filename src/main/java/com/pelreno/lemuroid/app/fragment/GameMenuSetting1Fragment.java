@@ -10,7 +10,7 @@ import com.pelreno.lemuroid.app.view.MySeekBar;
 import com.pelreno.lemuroid.databinding.GameMenuSetting1Binding;
 import com.pelreno.libretrodroid.LibretroDroid;
 
-import imageloader.ImageOptions;
+import image.ImageOptions;
 
 import app.core.loader.CoreManager;
 

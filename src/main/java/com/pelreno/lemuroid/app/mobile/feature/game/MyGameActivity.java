@@ -63,7 +63,7 @@ import app.remote.GameService;
 
 import target.ImageTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.ui.ConditionalRunnable;
 
