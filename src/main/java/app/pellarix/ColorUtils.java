@@ -46,4 +46,17 @@ public class ColorUtils {
     public static int parseHexUnsigned(String hex) {
         return Integer.parseUnsignedInt(hex, 16);
     }
+
+    /** Whether Color.parseColor accepts the text, e.g. "#FF6A00" or "red". */
+    public static boolean isColorString(String color) {
+        if (color == null || color.isEmpty()) {
+            return false;
+        }
+        try {
+            Color.parseColor(color);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
 }

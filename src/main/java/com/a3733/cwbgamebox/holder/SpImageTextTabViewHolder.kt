@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import image.ImageLoader
 import util.ViewMarginHelper
-import cm.ClickTracker
+import track.ClickTracker
 import cn.melsavio.libraries.base.HMBaseAdapter
 import cn.melsavio.libraries.base.HMBaseDataViewHolder
 import com.a3733.gamebox.R

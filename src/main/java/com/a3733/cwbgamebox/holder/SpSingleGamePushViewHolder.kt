@@ -12,7 +12,7 @@ import com.a3733.cwbgamebox.adapter.UpGameListAdapter
 import com.a3733.gamebox.R
 import com.a3733.gamebox.bean.UpHomeSelectIndex.DataBean
 import com.a3733.gamebox.databinding.ItemSingleGamePushBinding
-import app.nav.ColorUtil
+import app.pellarix.ColorUtils as ColorUtil
 
 class SpSingleGamePushViewHolder(
     val binding: ItemSingleGamePushBinding,

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import util.ViewMarginHelper
-import cm.ClickTracker
+import track.ClickTracker
 import cn.melsavio.libraries.base.HMBaseAdapter
 import cn.melsavio.libraries.base.HMBaseDataViewHolder
 import com.a3733.cwbgamebox.adapter.UpGameListAdapter

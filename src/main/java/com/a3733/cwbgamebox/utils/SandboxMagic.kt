@@ -20,7 +20,7 @@ import androidx.core.content.FileProvider
 
 import bus.RxBus
 
-import helper.AppInstallHelper
+import ca.AppInstallUtil as AppInstallHelper
 import helper.BeanSandboxSPUtils
 
 import security.SignatureDigest
@@ -41,7 +41,7 @@ import com.sqbox.lib.utils.Slog
 
 import app.urls.ApiClient
 
-import data.AppConfig
+import simulator.AppConfig
 import data.Downloader
 
 import event.ReloadEvent

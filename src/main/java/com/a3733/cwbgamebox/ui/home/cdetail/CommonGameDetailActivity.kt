@@ -102,7 +102,7 @@ import tools.GameDialogHelper
 import util.CollectionUtils as ListUtils
 import tools.PageNavigator
 import common.ActivityCheck as ActivityUtils
-import utils.AppUtils
+import ca.AppInstallUtil as AppUtils
 import utils.DialogUtils
 import common.LoadingDialog
 import utils.PermissionHelper
