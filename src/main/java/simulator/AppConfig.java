@@ -39,6 +39,9 @@ public class AppConfig {
     private static final String KEY_FALLBACK_WEB_URL = "fallback_web_url";
     private static final String KEY_GRADIENT_START_COLOR = "gradient_start_color";
     private static final String KEY_GRADIENT_END_COLOR = "gradient_end_color";
+    private static final String KEY_H5_MODE = "h5_mode";
+    private static final String KEY_SHOW_COUPON = "show_coupon";
+    private static final String KEY_INSTALL_PERMISSION = "install_permission";
     private static final String KEY_SANDBOX_SORT_LIST = "sandbox_sort_list";
     private static final String KEY_SANDBOX_INIT_LIST = "sandbox_init_list";
     private static final String KEY_OLD_SANDBOX_LIST = "old_sandbox_list";
@@ -164,6 +167,20 @@ public class AppConfig {
 
     public boolean shouldShowExtPrompt() {
         return prefs().getBoolean(KEY_SHOW_EXT_PROMPT, true);
+    }
+
+    /** How the detail page offers H5 play: 0 a start button, 1 none, 2 "coming soon". */
+    public int getH5Mode() {
+        return prefs().getInt(KEY_H5_MODE, 0);
+    }
+
+    public boolean isShowCoupon() {
+        return prefs().getBoolean(KEY_SHOW_COUPON, false);
+    }
+
+    /** Whether the app may install packages, as last found when a download needed it. */
+    public void setInstallPermission(boolean allowed) {
+        prefs().edit().putBoolean(KEY_INSTALL_PERMISSION, allowed).apply();
     }
 
     public List<JBeanIndexExtra.ShareBean> getShareList() {

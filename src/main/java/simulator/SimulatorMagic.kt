@@ -42,7 +42,7 @@ import ads.AdManager
 import ads.AdManager.AdListener
 import downloads.DownloadManager
 import share.ShareParams
-import utils.FileUtils
+import app.pellarix.FileUtils
 import utils.GsonUtils
 import java.io.File
 import java.io.Serializable

@@ -130,4 +130,20 @@ public class FileUtils {
         }
         path.delete();
     }
+
+    /** Deletes a file, or a directory with everything in it. */
+    public static void deleteFile(File file) {
+        if (file == null || !file.exists()) {
+            return;
+        }
+        if (file.isDirectory()) {
+            deleteRecursively(file);
+        } else {
+            file.delete();
+        }
+    }
+
+    public static boolean isFileExists(String path) {
+        return path != null && !path.isEmpty() && new File(path).exists();
+    }
 }

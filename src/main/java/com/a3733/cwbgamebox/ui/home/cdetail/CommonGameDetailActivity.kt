@@ -84,15 +84,15 @@ import image.ImageLoader
 import interstitial.InterstitialAdManager
 import io.reactivex.disposables.Disposable
 import listener.OnTabSelectedAdapter
-import manager.ConfigManager
-import manager.SettingManager
+import simulator.AppConfig as ConfigManager
+import simulator.AppConfig as SettingManager
 import manager.StatManager
 import manager.UcDownloadManager
 import manager.UserManager
 import network.ApiCallback
 import network.ApiManager
 import reward.RewardAdManager
-import strings.StringHelper
+import android.text.TextUtils as StringHelper
 import support.GameImageHelper
 import support.ReceiverRegister
 import tools.AdSwitch

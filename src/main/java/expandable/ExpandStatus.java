@@ -1,0 +1,7 @@
+package expandable;
+
+/** Whether a folding text is shown in full or folded. */
+public enum ExpandStatus {
+    STATUS_EXPAND,
+    STATUS_CONTRACT
+}
