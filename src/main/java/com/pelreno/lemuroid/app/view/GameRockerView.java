@@ -17,7 +17,7 @@ import com.pelreno.lemuroid.R;
 import com.pelreno.lemuroid.app.base.BaseKeyView;
 import com.pelreno.lemuroid.app.mobile.feature.game.MyGameActivity;
 
-import pellarix.ScreenUtil;
+import util.ScreenUtil;
 import pellarix.AppSettings;
 import app.pellarix.VibrationHelper;
 
