@@ -40,7 +40,7 @@ import app.urls.ApiClient
 import app.urls.HttpCallback
 import ads.AdManager
 import ads.AdManager.AdListener
-import downloads.DownloadManager
+import com.a3733.gamebox.download.DownloadTaskManager as DownloadManager
 import share.ShareParams
 import app.pellarix.FileUtils
 import utils.GsonUtils
