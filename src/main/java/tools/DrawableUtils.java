@@ -4,16 +4,16 @@ import android.graphics.drawable.GradientDrawable;
 
 /** Rounded-rectangle backgrounds built in code; sizes are in pixels. */
 public class DrawableUtils {
-    public static GradientDrawable createRoundRect(int color, float radius) {
+    public static GradientDrawable createRoundRect(int color, int radius) {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(color);
         drawable.setCornerRadius(radius);
         return drawable;
     }
 
-    public static GradientDrawable createStrokeRect(int fillColor, float radius, float strokeWidth, int strokeColor) {
+    public static GradientDrawable createStrokeRect(int fillColor, int radius, int strokeWidth, int strokeColor) {
         GradientDrawable drawable = createRoundRect(fillColor, radius);
-        drawable.setStroke(Math.round(strokeWidth), strokeColor);
+        drawable.setStroke(strokeWidth, strokeColor);
         return drawable;
     }
 }
