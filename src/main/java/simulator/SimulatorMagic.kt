@@ -12,7 +12,7 @@ import bus.RxBus
 import common.ActivityCheck
 import common.LoadingDialog
 import common.PathUtils
-import common.ToastUtil
+import util.ToastUtil
 import events.GameEvent
 import com.a3733.cwbgamebox.bean.SimulatorConfigBean
 import com.a3733.cwbgamebox.bean.SimulatorConfigBean.CheatDataBean
@@ -41,9 +41,9 @@ import app.urls.HttpCallback
 import app.urls.AppSettings
 import ads.AdManager
 import ads.AdManager.AdListener
-import downloads.DownloadManager
+import com.a3733.gamebox.download.DownloadTaskManager as DownloadManager
 import share.ShareParams
-import utils.FileUtils
+import app.pellarix.FileUtils
 import utils.GsonUtils
 import java.io.File
 import java.io.Serializable

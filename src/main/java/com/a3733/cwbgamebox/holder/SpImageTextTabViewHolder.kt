@@ -4,9 +4,9 @@ import android.app.Activity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import bx.ImageLoader
-import ca.ViewMarginHelper
-import cm.ClickTracker
+import image.ImageLoader
+import util.ViewMarginHelper
+import track.ClickTracker
 import cn.melsavio.libraries.base.HMBaseAdapter
 import cn.melsavio.libraries.base.HMBaseDataViewHolder
 import com.a3733.gamebox.R

@@ -5,14 +5,14 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.ViewGroup
 import android.widget.TextView
-import bx.ImageLoader
+import image.ImageLoader
 import cn.melsavio.libraries.base.HMBaseAdapter
 import cn.melsavio.libraries.base.HMBaseDataViewHolder
 import com.a3733.cwbgamebox.adapter.UpGameListAdapter
 import com.a3733.gamebox.R
 import com.a3733.gamebox.bean.UpHomeSelectIndex.DataBean
 import com.a3733.gamebox.databinding.ItemSingleGamePushBinding
-import app.nav.ColorUtil
+import app.pellarix.ColorUtils as ColorUtil
 
 class SpSingleGamePushViewHolder(
     val binding: ItemSingleGamePushBinding,

@@ -10,10 +10,10 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import ca.ActivityCheck
-import ca.DimenUtil
-import ca.ToastUtil
-import cl.RefreshTypeEvent
+import common.ActivityCheck
+import util.DimenUtil
+import util.ToastUtil
+import events.RefreshTypeEvent
 import cn.melsavio.libraries.base.HMBaseFragment
 import cn.melsavio.libraries.base.HMFragmentPagerAdapter
 import com.a3733.cwbgamebox.ui.home.cloudgame.HomePcCloudGameFragment
@@ -34,16 +34,16 @@ import app.nav.ActionRouter
 import app.nav.GameStatManager
 import app.nav.HomeTabRepository
 import app.urls.AppSettings
-import b1.RxBus
-import dh.IndexUtil
+import bus.RxBus
+import util.CollectionUtils as IndexUtil
 import simulator.ReportManager
 import simulator.SimulatorHelper
 import simulator.UserManager
-import dq.ListPage
-import dq.RefreshablePage
-import ey.DensityUtil
-import fk.ImageLoadTarget
-import fl.ImageTransition
+import page.ListPage
+import listener.RefreshablePage
+import util.DimenUtil as DensityUtil
+import target.ImageTarget as ImageLoadTarget
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 import io.reactivex.disposables.Disposable
 import java.util.ArrayList
 

@@ -29,19 +29,19 @@ import com.a3733.gamebox.ui.MainActivity
 import com.blankj.utilcode.util.ThreadUtils
 import com.jakewharton.rxbinding2.view.RxView
 import simulator.AppConfig
-import config.RxEvents
-import dimen.DimenUtil
+import simulator.UserManager as RxEvents
+import util.DimenUtil
 import event.ReloadEvent
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerHM2
 import app.urls.ApiClient
 import app.urls.HttpCallback
-import imageloader.ImageLoader
+import image.ImageLoader
 import io.reactivex.disposables.Disposable
 import listener.RefreshablePage
 import listener.ScrollAlphaListener
-import message.RxBusPageMessage
-import rxbus.RxBus
+import events.RxBusPageMessage
+import bus.RxBus
 import app.nav.SandboxUtils
 import java.util.concurrent.TimeUnit
 import kotlin.math.min

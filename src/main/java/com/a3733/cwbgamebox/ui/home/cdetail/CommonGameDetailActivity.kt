@@ -78,37 +78,37 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
 import com.qq.e.ads.rewardvideo.RewardVideoAD
 import com.qq.e.comm.util.AdError
-import dimen.DensityUtils
+import util.DimenUtil as DensityUtils
 import event.PurchaseSuccessEvent
 import image.ImageLoader
 import interstitial.InterstitialAdManager
 import io.reactivex.disposables.Disposable
 import listener.OnTabSelectedAdapter
-import manager.ConfigManager
-import manager.SettingManager
+import simulator.AppConfig as ConfigManager
+import simulator.AppConfig as SettingManager
 import manager.StatManager
 import manager.UcDownloadManager
 import simulator.UserManager
 import app.urls.HttpCallback
 import app.urls.ApiClient
 import reward.RewardAdManager
-import strings.StringHelper
+import android.text.TextUtils as StringHelper
 import support.GameImageHelper
 import support.ReceiverRegister
 import tools.AdSwitch
 import tools.BigDecimalUtils
 import tools.DrawableUtils
 import tools.GameDialogHelper
-import tools.ListUtils
+import util.CollectionUtils as ListUtils
 import tools.PageNavigator
-import utils.ActivityUtils
-import utils.AppUtils
+import common.ActivityCheck as ActivityUtils
+import ca.AppInstallUtil as AppUtils
 import utils.DialogUtils
-import utils.LoadingDialog
+import common.LoadingDialog
 import utils.PermissionHelper
-import utils.ScreenUtils
-import utils.ToastUtils
-import utils.ViewUtils
+import util.DimenUtil as ScreenUtils
+import util.ToastUtil as ToastUtils
+import util.ViewMarginHelper as ViewUtils
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.Random
