@@ -6,8 +6,11 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.a3733.gamebox.bean.BeanUser;
+import com.a3733.gamebox.bean.rxbus.LogoutEvent;
 import com.a3733.gamebox.ui.account.LoginActivity;
 import com.google.gson.Gson;
+
+import bus.RxBus;
 
 /**
  * The logged-in user: filled from the server's login and user-info answers, kept in
@@ -59,6 +62,7 @@ public class UserManager {
     /** Stores the user as given; null logs out. A waiting checkLogin callback runs on login. */
     public synchronized void setUser(Context context, BeanUser user) {
         attach(context);
+        boolean wasLogin = isLogin();
         this.user = user;
         if (appContext != null) {
             if (user == null) {
@@ -74,6 +78,11 @@ public class UserManager {
             LoginCallback callback = pendingLogin;
             pendingLogin = null;
             callback.onLogin(user);
+        }
+        // Pages that depend on the user refresh when the login state changes, not on every read.
+        if (wasLogin != isLogin()) {
+            RxBus.getDefault().post(isLogin() ? new LoginEvent() : new LogoutEvent());
+            RxBus.getDefault().post(new AutoRefreshEvent());
         }
     }
 
