@@ -194,7 +194,7 @@ public class GameMenuSetting3Fragment extends GameMenuSettingBaseFragment<GameMe
                                             LibretroDroid.updateVariable(new Variable(dat.getTitleValue(), dat.getOptions().get(dat.getSelectIndex()).getValue(), dat.getDesc()));
                                             notifyDataSetChanged();
                                         } else {
-                                            new BuyVipHintDialog().show(getGameActivity());
+                                            new BuyVipHintDialog().show2(getGameActivity());
                                         }
                                     }
                                 };
@@ -221,7 +221,7 @@ public class GameMenuSetting3Fragment extends GameMenuSettingBaseFragment<GameMe
                         private void onCheatClicked(CheatFile.CheatSetting dat, ItemGameCheatsBinding binding, int position,View v) {
                             // Switching on from index 0 is gated. Switching off is always allowed.
                             if (dat.getSelectIndex() == 0 && !(isTestId() && cheatsInfo.getFileStyle() == 0) && !isSvipUser()) {
-                                new BuyVipHintDialog().show(getGameActivity());
+                                new BuyVipHintDialog().show2(getGameActivity());
                             } else {
                                 dat.setSelectIndex(dat.getSelectIndex() == 0 ? 1 : 0);
                                 binding.open.setImageResource(dat.getSelectIndex() == 1 ? R.mipmap.game_setting_open2 : R.mipmap.game_setting_close2);
@@ -258,7 +258,7 @@ public class GameMenuSetting3Fragment extends GameMenuSettingBaseFragment<GameMe
                                 cheatManager.setCheatEnabled(getGameActivity().getRetroGameView(), getGameActivity().getGame().getSystemId(), cheat, cheat.isEnabled());
                                 notifyItemChanged(position);
                             } else {
-                                new BuyVipHintDialog().show(getGameActivity());
+                                new BuyVipHintDialog().show2(getGameActivity());
                             }
                         }
                     });

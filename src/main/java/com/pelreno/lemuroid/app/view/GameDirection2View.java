@@ -131,7 +131,7 @@ public class GameDirection2View extends BaseKeyView {
                 directionY = 0;
                 invalidate();
                 if (getContext() instanceof MyGameActivity) {
-                    ((MyGameActivity) getContext()).handleGamePadDirection(new lv.a_2.b_2(0, 0.0F, 0.0F, 1));
+                    ((MyGameActivity) getContext()).handleGamePadDirection(new gamepad.GamePadEvent.DirectionEvent(0, 0.0F, 0.0F, 1));
                 }
 
                 return true;
@@ -168,7 +168,7 @@ public class GameDirection2View extends BaseKeyView {
             invalidate();
             // 判断是否方向确认 && Context是GameActivity
             if (getContext() instanceof MyGameActivity && (directionX != temX || directionY != temY)) {
-                ((MyGameActivity) getContext()).handleGamePadDirection(new lv.a_2.b_2(0, temX, temY, 1));
+                ((MyGameActivity) getContext()).handleGamePadDirection(new gamepad.GamePadEvent.DirectionEvent(0, temX, temY, 1));
                 // A direction is sent only when it changes, so repeated moves within one sector
                 // send nothing. The stored direction is updated only inside MyGameActivity, so
                 // elsewhere the view always draws neutral.

@@ -119,7 +119,7 @@ public class GameDirectionView extends BaseKeyView {
                 invalidate();
                 // 判断是否方向确认 && Context是GameActivity
                 if (getContext() instanceof MyGameActivity) {
-                    ((MyGameActivity) getContext()).handleGamePadDirection(new lv.a_2.b_2(0, 0.0F, 0.0F, 1));
+                    ((MyGameActivity) getContext()).handleGamePadDirection(new gamepad.GamePadEvent.DirectionEvent(0, 0.0F, 0.0F, 1));
                 }
                 return true;
             }
@@ -156,7 +156,7 @@ public class GameDirectionView extends BaseKeyView {
             invalidate();
             // 判断是否方向确认 && Context是GameActivity
             if (getContext() instanceof MyGameActivity) {
-                ((MyGameActivity) getContext()).handleGamePadDirection(new lv.a_2.b_2(0, directionHorizontal, directionVertical, 1));
+                ((MyGameActivity) getContext()).handleGamePadDirection(new gamepad.GamePadEvent.DirectionEvent(0, directionHorizontal, directionVertical, 1));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -42,7 +42,7 @@ public class GameRockerView extends BaseKeyView {
     public int size;
 
     public interface OnDirectionListener {
-        void onDirectionChanged(lv.a_2.b_2 direction);
+        void onDirectionChanged(gamepad.GamePadEvent.DirectionEvent direction);
     }
 
     /**
@@ -153,7 +153,7 @@ public class GameRockerView extends BaseKeyView {
                 touchY = 0;
                 invalidate();
                 if (getContext() instanceof MyGameActivity) {
-                    ((MyGameActivity) getContext()).handleGamePadDirection(new lv.a_2.b_2(1, 0.0F, 0.0F, 1));
+                    ((MyGameActivity) getContext()).handleGamePadDirection(new gamepad.GamePadEvent.DirectionEvent(1, 0.0F, 0.0F, 1));
                 }
             } else {
                 pressed = true;
@@ -175,7 +175,7 @@ public class GameRockerView extends BaseKeyView {
                     invalidate();
                 }
                 if (getContext() instanceof MyGameActivity) {
-                    ((MyGameActivity) getContext()).handleGamePadDirection(new lv.a_2.b_2(1, AppSettings.clamp(-1.0F, touchX / 0.148f, 1.0F), AppSettings.clamp(-1.0F, touchY / 0.148f, 1.0F), 0));
+                    ((MyGameActivity) getContext()).handleGamePadDirection(new gamepad.GamePadEvent.DirectionEvent(1, AppSettings.clamp(-1.0F, touchX / 0.148f, 1.0F), AppSettings.clamp(-1.0F, touchY / 0.148f, 1.0F), 0));
 
                 }
             }

@@ -459,7 +459,7 @@ public class MyGameActivity extends GameActivity {
             setTaskDescription(d);
 
             //用游戏封面作为任务图标
-            Glide.with(MyGameActivity.this).asBitmap().load(game.getCoverFrontUrl()).cc(new ImageTarget<Bitmap>() {
+            Glide.with(MyGameActivity.this).asBitmap().load(game.getCoverFrontUrl()).into(new ImageTarget<Bitmap>() {
 
                 private void setBitmap(Bitmap bitmap) {
                     if (bitmap != null) {
@@ -509,7 +509,7 @@ public class MyGameActivity extends GameActivity {
     }
 
     private void showShareDialog(Bitmap bitmap, File file) {
-        new ShareDialog().show(this, new ShareDialogCallback(this, bitmap, file));
+        new ShareDialog().showDialog(this, new ShareDialogCallback(this, bitmap, file));
     }
 
     @Override
