@@ -80,7 +80,9 @@ public abstract class GameActivity extends BaseGameActivity {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The screen is rebuilt from its intent alone: the menu's pages are added again when the
+        // menu opens, into a container that does not exist before.
+        super.onCreate(null);
         ActivityGameBinding binding = ActivityGameBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         mainContainerLayout = binding.maincontainer;
