@@ -1,0 +1,6 @@
+package kind
+
+import cores.CoreId
+
+/** A core that runs from its library alone. */
+object StaticCoreKind : CoreId.CoreKind
