@@ -12,9 +12,9 @@ import com.pelreno.lemuroid.app.mobile.feature.game.LoadGameIngActivity;
 import com.pelreno.lemuroid.app.mobile.feature.game.MyGameActivity;
 import com.pelreno.lemuroid.app.utils.android.HandlerTool;
 
-import core.CoreId;
-import core.CoreSystem;
-import core.GameSystem;
+import cores.CoreId;
+import systems.CoreSystem;
+import systems.GameSystem;
 import kind.DownloadableCoreKind;
 import kind.StaticCoreKind;
 import app.remote.GameService;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.a9_2;
+import kotlin.collections.ArraysKt;
 
 public class CoreManager {
     public static CoreManager instance;
@@ -90,9 +90,9 @@ public class CoreManager {
      */
     public boolean needsCoreDownload(String core) {
         try {
-            Map<String, GameSystem> coreSystemMap = GameSystem.Companion.getAll();
+            Map<String, GameSystem> coreSystemMap = GameSystem.Companion.getSystemMap();
             GameSystem gameSystem = coreSystemMap.get(core);
-            CoreId cid = gameSystem.getCores().get(0).getCoreID();
+            CoreId cid = gameSystem.getCoreEntries().get(0).getCoreID();
             File base = new File(LemuroidApplication.Companion.getContext().getFilesDir(), "cores/1.16.1");
             base.mkdirs();
             // 检测插件是否存在 不存在下载插件
@@ -103,7 +103,7 @@ public class CoreManager {
             // 街机fbneo需要fba测试
             if(core.equals("fbneo")) {
                 GameSystem gameSystem2 = coreSystemMap.get("fba");
-                CoreId cid2 = gameSystem2.getCores().get(0).getCoreID();
+                CoreId cid2 = gameSystem2.getCoreEntries().get(0).getCoreID();
                 File pF2 = new File(base, cid2.getLibretroFileName());
                 if (!pF2.isFile()) {
                     return true;
@@ -136,10 +136,10 @@ public class CoreManager {
      */
     public void prepareCore(Activity activity, CoreUrls coreUrls, String core, boolean needCheckDF, LoadListener loadListener) {
         try {
-            Map<String, GameSystem> coreSystemMap = GameSystem.Companion.getAll();
+            Map<String, GameSystem> coreSystemMap = GameSystem.Companion.getSystemMap();
             GameSystem gameSystem = coreSystemMap.get(core);
 
-            CoreId cid = gameSystem.getCores().get(0).getCoreID();
+            CoreId cid = gameSystem.getCoreEntries().get(0).getCoreID();
 
             File base = new File(activity.getFilesDir(), "cores/1.16.1");
             base.mkdirs();
@@ -147,14 +147,14 @@ public class CoreManager {
             File soFile = new File(base, cid.getLibretroFileName());
 
             GameSystem gameSystem2 = coreSystemMap.get("fba");
-            CoreId cid2 = gameSystem2.getCores().get(0).getCoreID();
+            CoreId cid2 = gameSystem2.getCoreEntries().get(0).getCoreID();
             File soFile2 = new File(base, cid2.getLibretroFileName());
 
             // 检测哪种架构
             String platform = Build.CPU_ABI;
 
             if (platform == null || !platform.startsWith("arm")) {
-                final Set<String> abis = a9_2.m(Build.SUPPORTED_ABIS);
+                final Set<String> abis = ArraysKt.toSet(Build.SUPPORTED_ABIS);
                 if (abis.contains("x86_64") || abis.contains("x86")) {
                     if (abis.contains("armeabi-v7a") && needCheckDF) {
                         platform = "armeabi-v7a";
