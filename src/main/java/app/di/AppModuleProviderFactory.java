@@ -4,7 +4,7 @@ import com.pelreno.lemuroid.app.LemuroidApplication;
 
 import javax.inject.Provider;
 
-import persistence.DatabaseHolder;
+import database.DatabaseHolder;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

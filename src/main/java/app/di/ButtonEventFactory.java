@@ -5,8 +5,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import input.InputDao;
-import core.AppDatabase;
+import inputdata.InputDao;
+import appdata.AppDatabase;
 
 /**
  * Supplies an InputDao derived from AppDatabase. The database is fetched and provideInputDao is

@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import emulator.EmulatorCoordinator;
-import input.InputDao;
+import inputdata.InputDao;
 import preferences.SettingsStore;
 import storage.StorageFramework;
 import saves.SaveLoader;
 import saves.SaveStore;
-import core.AppDatabase;
+import appdata.AppDatabase;
 
 /**
  * Assembles an EmulatorCoordinator from eight dependencies. Go by each field's type, not its name:

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import input.InputDao;
+import inputdata.InputDao;
 import controller.InputMapper;
 
 /**

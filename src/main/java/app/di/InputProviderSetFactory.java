@@ -9,8 +9,8 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import core.InputProvider;
-import core.InputSet;
+import appdata.InputProvider;
+import appdata.InputSet;
 
 /**
  * Combines a context and a set of InputProvider bindings into one InputSet.

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import core.AppDatabase;
+import appdata.AppDatabase;
 
 /**
  * Produces AppDatabase from a Context. Nothing here caches it, so each get() calls

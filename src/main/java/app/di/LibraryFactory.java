@@ -5,8 +5,8 @@ import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase;
 import javax.inject.Provider;
 
 import inputdata.InputDao;
-import gamelibrary.StorageFramework;
-import dao.RoomDao;
+import storage.StorageFramework;
+import roomdb.RoomDao;
 import appdata.InputSet;
 
 import dagger.Lazy;

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.di.AppConfig.AppModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dbholder.DatabaseHolder;
+import database.DatabaseHolder;
 import roomdb.RoomDao;
 
 /**

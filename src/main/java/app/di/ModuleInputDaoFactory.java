@@ -6,7 +6,7 @@ import app.di.AppConfig.AppModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import inputdata.InputDao;
-import inputmapping.InputMapper;
+import controller.InputMapper;
 
 /**
  * Builds InputMapper from an InputDao. The DAO is fetched from its provider only when get() runs,

@@ -6,8 +6,8 @@ import app.di.AppConfig.AppModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import directories.DirectoryProvider;
-import gameloading.GameLoader;
-import prefs.PreferenceStore;
+import game.GameLoader;
+import preferences.PreferenceStore;
 
 /**
  * Builds GameLoader from a PreferenceStore and a DirectoryProvider. Both are resolved eagerly when

@@ -3,7 +3,7 @@ package app.di;
 import app.di.AppConfig.AppModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inputmapping.ControllerRegistry;
+import controller.ControllerRegistry;
 
 /**
  * ControllerRegistry needs nothing but the module, so there are no providers to hold or resolve.

@@ -2,7 +2,7 @@ package app.di;
 
 import javax.inject.Provider;
 
-import savegames.SaveLoader;
+import saves.SaveLoader;
 import appdata.AppDatabase;
 
 import dagger.internal.Factory;

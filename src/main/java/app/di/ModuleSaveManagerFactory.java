@@ -4,8 +4,8 @@ import javax.inject.Provider;
 
 import com.pelreno.lemuroid.lib.saves.SaveManager;
 
-import savegames.SaveLoader;
-import savegames.SaveStore;
+import saves.SaveLoader;
+import saves.SaveStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -9,11 +9,11 @@ import app.di.AppConfig.AppModule;
 import appdata.AppDatabase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import emulation.EmulatorCoordinator;
+import emulator.EmulatorCoordinator;
 import inputdata.InputDao;
-import prefs.SettingsStore;
-import savestate.SaveLoader;
-import savestate.SaveStore;
+import preferences.SettingsStore;
+import saves.SaveLoader;
+import saves.SaveStore;
 import storage.StorageFramework;
 
 /**

@@ -9,7 +9,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import prefs.SettingsStore;
+import preferences.SettingsStore;
 
 public final class ModuleSharedPreferencesFactory implements Factory<SettingsStore> {
   public final AppModule module;

@@ -9,7 +9,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import prefs.PreferenceStore;
+import preferences.PreferenceStore;
 
 public final class ModuleSharedPreferencesSecondFactory implements Factory<PreferenceStore> {
   public final AppModule module;

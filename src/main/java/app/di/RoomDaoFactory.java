@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import dao.RoomDao;
+import roomdb.RoomDao;
 import database.DatabaseHolder;
 
 /**

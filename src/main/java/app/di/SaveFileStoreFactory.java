@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import core.AppDatabase;
+import appdata.AppDatabase;
 
 /**
  * Produces a SaveManager through provideSaveFileStore. SaveStateRepositoryFactory yields the same

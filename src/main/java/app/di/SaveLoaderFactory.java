@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import saves.SaveLoader;
-import core.AppDatabase;
+import appdata.AppDatabase;
 
 /**
  * Builds a SaveLoader from AppDatabase. Each get() fetches the database and calls

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import core.AppDatabase;
+import appdata.AppDatabase;
 
 /**
  * Produces a SaveManager from the module's provideSaveManager. SaveFileStoreFactory yields the

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import core.AppDatabase;
+import appdata.AppDatabase;
 import saves.SaveSync;
 
 /**

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import saves.SaveSync;
-import core.AppDatabase;
+import appdata.AppDatabase;
 
 /**
  * Produces SaveSync through the static provideSaveSyncManager. SaveSyncFactory gets the same type

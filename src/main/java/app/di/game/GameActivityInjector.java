@@ -12,25 +12,25 @@ import javax.inject.Provider;
 
 import j3.GameActivityFieldInjector;
 
-import jm.SettingsHolder;
+import settings.SettingsHolder;
 
 import app.di.retrograde.RetrogradeActivityInjector;
 
-import k7.SettingsStore;
+import preferences.SettingsStore;
 
-import k9.EmulatorCoordinator;
+import emulator.EmulatorCoordinator;
 
 import kb.CoreManager;
 
 import j_.GameLoader;
 
-import lg.SaveLoader;
-import lg.SaveSync;
+import saves.SaveLoader;
+import saves.SaveSync;
 
-import m1.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import mx.Lazy;
-import mx.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
 import my.p_2;
 

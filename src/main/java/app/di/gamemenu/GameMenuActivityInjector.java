@@ -10,9 +10,9 @@ import javax.inject.Provider;
 
 import app.di.retrograde.RetrogradeComponentActivityInjector;
 
-import lg.SaveSync;
+import saves.SaveSync;
 
-import mx.MembersInjector;
+import dagger.MembersInjector;
 
 import my.p_2;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import app.di.retrograde.RetrogradeActivityInjector;
 
-import mx.MembersInjector;
+import dagger.MembersInjector;
 
 import my.p_2;
 

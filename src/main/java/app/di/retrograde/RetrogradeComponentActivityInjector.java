@@ -6,7 +6,7 @@ import com.pelreno.lemuroid.lib.android.RetrogradeComponentActivity;
 
 import javax.inject.Provider;
 
-import mx.MembersInjector;
+import dagger.MembersInjector;
 
 import my.p_2;
 

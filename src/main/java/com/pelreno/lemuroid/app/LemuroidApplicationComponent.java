@@ -60,17 +60,17 @@ import mapper.ControllerMapper;
 import settings.SettingsHolder;
 import launcher.StorageFrameworkInjector;
 import launcher.ViewModelFactory;
-import input.InputDao;
+import inputdata.InputDao;
 import preferences.SettingsStore;
 import emulator.EmulatorCoordinator;
 import storage.StorageFramework;
-import room.RoomDao;
-import states.SaveLoader;
-import states.SaveStore;
-import states.SaveSync;
-import data.AppDatabase;
-import data.InputProvider;
-import data.InputSet;
+import roomdb.RoomDao;
+import saves.SaveLoader;
+import saves.SaveStore;
+import saves.SaveSync;
+import appdata.AppDatabase;
+import appdata.InputProvider;
+import appdata.InputSet;
 import database.DatabaseHolder;
 
 /**

@@ -1,0 +1,5 @@
+package controller;
+
+/** The controller layouts the emulator knows. */
+public class ControllerRegistry {
+}

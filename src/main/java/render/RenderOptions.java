@@ -1,0 +1,5 @@
+package render;
+
+/** How the game screen renders the core's frames. */
+public class RenderOptions {
+}
