@@ -10,7 +10,7 @@ import com.pelreno.lemuroid.lib.saves.SaveManager;
 
 import javax.inject.Provider;
 
-import j3.GameActivityFieldInjector;
+import basegame.ActivityInjector;
 
 import settings.SettingsHolder;
 
@@ -20,9 +20,9 @@ import preferences.SettingsStore;
 
 import emulator.EmulatorCoordinator;
 
-import kb.CoreManager;
+import preferences.AppPreferences;
 
-import j_.GameLoader;
+import input.InputManager;
 
 import saves.SaveLoader;
 import saves.SaveSync;
@@ -32,16 +32,16 @@ import dagger.internal.DoubleCheck;
 import dagger.Lazy;
 import dagger.MembersInjector;
 
-import my.p_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injectable fields of a GameActivity from twelve providers. It keeps no per-activity
  * state, so one instance can inject any number of activities.
  */
 public final class GameActivityInjector implements MembersInjector<GameActivity> {
-  public final Provider<p_2<Fragment>> supportFragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  public final Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public final Provider<SettingsHolder> settingsProvider;
 
@@ -57,23 +57,23 @@ public final class GameActivityInjector implements MembersInjector<GameActivity>
 
   public final Provider<EmulatorCoordinator> ramManagerProvider;
 
-  public final Provider<CoreManager> coreManagerProvider;
+  public final Provider<AppPreferences> coreManagerProvider;
 
-  public final Provider<GameLoader> gameLoaderProvider;
+  public final Provider<InputManager> gameLoaderProvider;
 
   public final Provider<SharedPreferences> sharedPreferencesProvider;
 
   /**
    * Only stores the providers; nothing is requested from them until injectMembers runs.
    */
-  public GameActivityInjector(Provider<p_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+  public GameActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SettingsHolder> settingsProvider, Provider<SaveManager> statesManagerProvider,
       Provider<SaveSync> statesPreviewManagerProvider,
       Provider<SaveLoader> autoSaveManagerProvider, Provider<SettingsStore> controllerProvider,
       Provider<InputDeviceManager> inputDeviceManagerProvider,
-      Provider<EmulatorCoordinator> ramManagerProvider, Provider<CoreManager> coreManagerProvider,
-      Provider<GameLoader> gameLoaderProvider, Provider<SharedPreferences> sharedPreferencesProvider
+      Provider<EmulatorCoordinator> ramManagerProvider, Provider<AppPreferences> coreManagerProvider,
+      Provider<InputManager> gameLoaderProvider, Provider<SharedPreferences> sharedPreferencesProvider
   ) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -93,14 +93,14 @@ public final class GameActivityInjector implements MembersInjector<GameActivity>
    * Same parameter order as the constructor; the result is typed as MembersInjector<GameActivity>.
    */
   public static MembersInjector<GameActivity> create(
-      Provider<p_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SettingsHolder> settingsProvider, Provider<SaveManager> statesManagerProvider,
       Provider<SaveSync> statesPreviewManagerProvider,
       Provider<SaveLoader> autoSaveManagerProvider, Provider<SettingsStore> controllerProvider,
       Provider<InputDeviceManager> inputDeviceManagerProvider,
-      Provider<EmulatorCoordinator> ramManagerProvider, Provider<CoreManager> coreManagerProvider,
-      Provider<GameLoader> gameLoaderProvider, Provider<SharedPreferences> sharedPreferencesProvider
+      Provider<EmulatorCoordinator> ramManagerProvider, Provider<AppPreferences> coreManagerProvider,
+      Provider<InputManager> gameLoaderProvider, Provider<SharedPreferences> sharedPreferencesProvider
   ) {
     return new GameActivityInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, settingsProvider, statesManagerProvider, statesPreviewManagerProvider, autoSaveManagerProvider, controllerProvider, inputDeviceManagerProvider, ramManagerProvider, coreManagerProvider, gameLoaderProvider, sharedPreferencesProvider);
   }
@@ -122,17 +122,17 @@ public final class GameActivityInjector implements MembersInjector<GameActivity>
   public void injectMembers(GameActivity instance) {
     RetrogradeActivityInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
     RetrogradeActivityInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
-    GameActivityFieldInjector.injectSettingsHolder(instance, settingsProvider.get());
-    GameActivityFieldInjector.injectStatesManager(instance, statesManagerProvider.get());
-    GameActivityFieldInjector.injectStatesPreviewManager(instance, statesPreviewManagerProvider.get());
-    GameActivityFieldInjector.injectAutoSaveManager(instance, autoSaveManagerProvider.get());
+    ActivityInjector.injectSettingsHolder(instance, settingsProvider.get());
+    ActivityInjector.injectSaveManager(instance, statesManagerProvider.get());
+    ActivityInjector.injectSaveSync(instance, statesPreviewManagerProvider.get());
+    ActivityInjector.injectSaveLoader(instance, autoSaveManagerProvider.get());
     // The SettingsStore comes from controllerProvider, and two lines down the EmulatorCoordinator
     // comes from ramManagerProvider. Providers are paired with setters by type, not by name.
-    GameActivityFieldInjector.injectSettingsStore(instance, controllerProvider.get());
-    GameActivityFieldInjector.injectInputDeviceManager(instance, inputDeviceManagerProvider.get());
-    GameActivityFieldInjector.injectEmulatorCoordinator(instance, ramManagerProvider.get());
-    GameActivityFieldInjector.injectCoreManager(instance, coreManagerProvider.get());
-    GameActivityFieldInjector.injectGameLoader(instance, gameLoaderProvider.get());
+    ActivityInjector.injectSettingsStore(instance, controllerProvider.get());
+    ActivityInjector.injectInputDeviceManager(instance, inputDeviceManagerProvider.get());
+    ActivityInjector.injectEmulatorCoordinator(instance, ramManagerProvider.get());
+    ActivityInjector.injectViewModelFactory(instance, coreManagerProvider.get());
+    ActivityInjector.injectControllerMapper(instance, gameLoaderProvider.get());
     // Unlike the other members, this one gets a Lazy built around the provider instead of a get()
     // result. sharedPreferencesProvider.get() is never called directly in this method.
     injectSharedPreferences(instance, DoubleCheck.lazy(sharedPreferencesProvider));

@@ -31,7 +31,7 @@ import dagger.internal.DoubleCheck;
 
 import dagger.MembersInjector;
 
-import my.p_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Same twelve providers and the same injection sequence as GameActivityInjector, applied to
@@ -39,9 +39,9 @@ import my.p_2;
  * accept it as a GameActivity.
  */
 public final class MyGameActivityInjector implements MembersInjector<MyGameActivity> {
-  public final Provider<p_2<Fragment>> supportFragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  public final Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public final Provider<SettingsHolder> settingsProvider;
 
@@ -66,8 +66,8 @@ public final class MyGameActivityInjector implements MembersInjector<MyGameActiv
   /**
    * Only stores the providers; none is asked for a value until injectMembers.
    */
-  public MyGameActivityInjector(Provider<p_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+  public MyGameActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SettingsHolder> settingsProvider, Provider<SaveManager> statesManagerProvider,
       Provider<SaveSync> statesPreviewManagerProvider,
       Provider<SaveLoader> autoSaveManagerProvider, Provider<SettingsStore> controllerProvider,
@@ -93,8 +93,8 @@ public final class MyGameActivityInjector implements MembersInjector<MyGameActiv
    * Static factory; parameter order matches the constructor.
    */
   public static MembersInjector<MyGameActivity> create(
-      Provider<p_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SettingsHolder> settingsProvider, Provider<SaveManager> statesManagerProvider,
       Provider<SaveSync> statesPreviewManagerProvider,
       Provider<SaveLoader> autoSaveManagerProvider, Provider<SettingsStore> controllerProvider,

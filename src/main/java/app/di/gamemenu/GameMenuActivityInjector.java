@@ -14,16 +14,16 @@ import saves.SaveSync;
 
 import dagger.MembersInjector;
 
-import my.p_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Injects a GameMenuActivity with the two fragment-injector fields, the input device manager and
  * the two save members. It sets no settings or SharedPreferences.
  */
 public final class GameMenuActivityInjector implements MembersInjector<GameMenuActivity> {
-  public final Provider<p_2<Fragment>> supportFragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  public final Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public final Provider<InputDeviceManager> inputDeviceManagerProvider;
 
@@ -35,8 +35,8 @@ public final class GameMenuActivityInjector implements MembersInjector<GameMenuA
    * Stores the providers only; values are fetched on each injectMembers call.
    */
   public GameMenuActivityInjector(
-      Provider<p_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<InputDeviceManager> inputDeviceManagerProvider,
       Provider<SaveManager> statesManagerProvider,
       Provider<SaveSync> statesPreviewManagerProvider) {
@@ -48,8 +48,8 @@ public final class GameMenuActivityInjector implements MembersInjector<GameMenuA
   }
 
   public static MembersInjector<GameMenuActivity> create(
-      Provider<p_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<InputDeviceManager> inputDeviceManagerProvider,
       Provider<SaveManager> statesManagerProvider, Provider<SaveSync> statesPreviewManagerProvider
   ) {

@@ -8,27 +8,27 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import my.p_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Base injector for the two fragment-injector fields of RetrogradeActivity. Its static setters are
  * reused by the Game, MyGame, GamePadBinding and Immersive injectors.
  */
 public final class RetrogradeActivityInjector implements MembersInjector<RetrogradeActivity> {
-  public final Provider<p_2<Fragment>> supportFragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  public final Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public RetrogradeActivityInjector(
-      Provider<p_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
   }
 
   public static MembersInjector<RetrogradeActivity> create(
-      Provider<p_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new RetrogradeActivityInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }
 
@@ -36,12 +36,12 @@ public final class RetrogradeActivityInjector implements MembersInjector<Retrogr
    * Plain field write with no null check, so a null from the provider is stored as is.
    */
   public static void injectFrameworkFragmentInjector(RetrogradeActivity instance,
-      p_2<android.app.Fragment> frameworkFragmentInjector) {
+      DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector) {
     instance.frameworkFragmentInjector = frameworkFragmentInjector;
   }
 
   public static void injectSupportFragmentInjector(RetrogradeActivity instance,
-      p_2<Fragment> supportFragmentInjector) {
+      DispatchingAndroidInjector<Fragment> supportFragmentInjector) {
     instance.supportFragmentInjector = supportFragmentInjector;
   }
 

@@ -8,30 +8,30 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import my.p_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Same two fragment-injector fields as RetrogradeActivityInjector, but for
  * RetrogradeComponentActivity. GameMenuActivityInjector calls its static setters.
  */
 public final class RetrogradeComponentActivityInjector implements MembersInjector<RetrogradeComponentActivity> {
-  public final Provider<p_2<Fragment>> supportFragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  public final Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   /**
    * Providers are kept; no value is requested at construction.
    */
   public RetrogradeComponentActivityInjector(
-      Provider<p_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
   }
 
   public static MembersInjector<RetrogradeComponentActivity> create(
-      Provider<p_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<p_2<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new RetrogradeComponentActivityInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }
 
@@ -40,12 +40,12 @@ public final class RetrogradeComponentActivityInjector implements MembersInjecto
    * stored.
    */
   public static void injectFrameworkFragmentInjector(RetrogradeComponentActivity instance,
-      p_2<android.app.Fragment> frameworkFragmentInjector) {
+      DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector) {
     instance.frameworkFragmentInjector = frameworkFragmentInjector;
   }
 
   public static void injectSupportFragmentInjector(RetrogradeComponentActivity instance,
-      p_2<Fragment> supportFragmentInjector) {
+      DispatchingAndroidInjector<Fragment> supportFragmentInjector) {
     instance.supportFragmentInjector = supportFragmentInjector;
   }
 

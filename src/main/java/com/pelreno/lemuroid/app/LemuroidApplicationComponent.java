@@ -44,8 +44,8 @@ import app.di.EmulatorCoordinatorFactory;
 import app.di.RoomDaoFactory;
 import app.di.InputProviderSetFactory;
 import app.di.InputDeviceManagerFactory;
-import app.di.SaveManagerFactory;
-import app.di.StorageFrameworkFactory;
+import app.di.SaveStoreFactory;
+import app.di.SaveLoaderFactory;
 import app.di.PreferenceManagerFactory;
 import app.di.DefaultSharedPreferencesFactory;
 import app.di.SaveFileStoreFactory;
@@ -56,10 +56,10 @@ import app.di.game.GameActivityInjector;
 import app.di.retrograde.RetrogradeActivityInjector;
 
 import basegame.ActivityInjector;
-import mapper.ControllerMapper;
+import input.InputManager;
 import settings.SettingsHolder;
 import launcher.StorageFrameworkInjector;
-import launcher.ViewModelFactory;
+import preferences.AppPreferences;
 import inputdata.InputDao;
 import preferences.SettingsStore;
 import emulator.EmulatorCoordinator;
@@ -134,9 +134,9 @@ public final class LemuroidApplicationComponent implements ApplicationComponent 
 
   public Provider<EmulatorCoordinator> gameViewModelProvider;
 
-  public Provider<ViewModelFactory> inputSettingsProvider;
+  public Provider<AppPreferences> inputSettingsProvider;
 
-  public Provider<ControllerMapper> controllerMapperProvider;
+  public Provider<InputManager> controllerMapperProvider;
 
   public Provider<SettingsHolder> saveStoreProvider;
 
@@ -153,37 +153,37 @@ public final class LemuroidApplicationComponent implements ApplicationComponent 
 
   /**
    * A new dispatcher is built on every call, but all of them read the same injector map. Only
-   * MyGameActivity and StorageFrameworkPickerLauncher resolve, because the other three maps are
-   * empty.
+   * MyGameActivity and StorageFrameworkPickerLauncher resolve, because the map keyed by class name
+   * is empty.
    */
   public final DispatchingAndroidInjector<Activity> activityInjector() {
     return DispatchingAndroidInjector_Factory.<Activity>newInstance(
-        injectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+        injectorMap(), ImmutableMap.of());
   }
 
   public final DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector() {
     return DispatchingAndroidInjector_Factory.<BroadcastReceiver>newInstance(
-        injectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+        injectorMap(), ImmutableMap.of());
   }
 
   public final DispatchingAndroidInjector<ContentProvider> contentProviderInjector() {
     return DispatchingAndroidInjector_Factory.<ContentProvider>newInstance(
-        injectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+        injectorMap(), ImmutableMap.of());
   }
 
   public final DispatchingAndroidInjector<Fragment> fragmentInjector() {
     return DispatchingAndroidInjector_Factory.<Fragment>newInstance(
-        injectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+        injectorMap(), ImmutableMap.of());
   }
 
   public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
     return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(
-        injectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+        injectorMap(), ImmutableMap.of());
   }
 
   public final DispatchingAndroidInjector<Service> serviceInjector() {
     return DispatchingAndroidInjector_Factory.<Service>newInstance(
-        injectorMap(), ImmutableMap.of(), ImmutableMap.of(), ImmutableMap.of());
+        injectorMap(), ImmutableMap.of());
   }
 
   /**
@@ -214,7 +214,7 @@ public final class LemuroidApplicationComponent implements ApplicationComponent 
     // InstanceFactory needs a non-null value, and Builder.build() guarantees one.
     this.application = InstanceFactory.create(builder.application);
     this.sharedPreferences = DoubleCheck.provider(
-        DefaultSharedPreferencesFactory.create(application));
+        DefaultSharedPreferencesFactory.create((Provider) application));
     this.saveStoreProvider = DoubleCheck.provider(
         PreferenceManagerFactory.create((Provider) application, sharedPreferences));
     // Must be assigned before the providers below that take it. Each factory gets the field's
@@ -226,7 +226,7 @@ public final class LemuroidApplicationComponent implements ApplicationComponent 
     this.statesProvider = DoubleCheck.provider(
         SaveSyncManagerFactory.create(coroutineScopeProvider));
     this.ramStatesProvider = DoubleCheck.provider(
-        StorageFrameworkFactory.create(coroutineScopeProvider));
+        SaveLoaderFactory.create(coroutineScopeProvider));
     this.controllerProvider = DoubleCheck.provider(
         SettingsStoreFactory.create(sharedPreferences));
     this.inputDeviceManagerProvider = DoubleCheck.provider(
@@ -251,7 +251,7 @@ public final class LemuroidApplicationComponent implements ApplicationComponent 
     this.pickerLauncherProvider = DoubleCheck.provider(ButtonEventFactory.create(coroutineScopeProvider));
     // Takes four providers assigned above, so this line must stay after all of them.
     this.gameLauncherProvider = DoubleCheck.provider(LibraryFactory.create(retrogradeDatabaseProvider, workManagerProvider, gameSettingsProvider, pickerLauncherProvider));
-    this.coreManagerProvider = DoubleCheck.provider(SaveManagerFactory.create(ramStatesProvider, savesProvider));
+    this.coreManagerProvider = DoubleCheck.provider(SaveStoreFactory.create(ramStatesProvider, savesProvider));
     // Depends on gameLauncherProvider and coreManagerProvider, which are assigned just above, and
     // on six earlier providers. It must stay after every one of them.
     this.gameViewModelProvider = DoubleCheck.provider(EmulatorCoordinatorFactory.create(gameLauncherProvider, savesProvider, ramStatesProvider, controllerProvider, retrogradeDatabaseProvider, coreManagerProvider, coroutineScopeProvider, pickerLauncherProvider));
@@ -273,7 +273,6 @@ public final class LemuroidApplicationComponent implements ApplicationComponent 
     DaggerApplication_MembersInjector.injectServiceInjector(instance, serviceInjector());
     DaggerApplication_MembersInjector.injectContentProviderInjector(instance, contentProviderInjector());
     DaggerApplication_MembersInjector.injectSetInjected(instance);
-    dagger.android.support.DaggerApplication_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
     return instance;
   }
 
