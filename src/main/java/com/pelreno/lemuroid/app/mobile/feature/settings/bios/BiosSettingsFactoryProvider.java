@@ -2,14 +2,14 @@ package com.pelreno.lemuroid.app.mobile.feature.settings.bios;
 
 import javax.inject.Provider;
 
-import dao.InputDao;
+import inputdata.InputDao;
 
-import m1.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new BiosSettingsViewModel.Factory on every get(); nothing is cached here.
  */
-public final class BiosSettingsFactoryProvider implements e_2<BiosSettingsViewModel.Factory> {
+public final class BiosSettingsFactoryProvider implements Factory<BiosSettingsViewModel.Factory> {
   public final Provider<InputDao> provider;
 
   public BiosSettingsFactoryProvider(Provider<InputDao> provider) {
