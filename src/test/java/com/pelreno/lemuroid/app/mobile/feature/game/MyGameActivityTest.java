@@ -1,0 +1,183 @@
+package com.pelreno.lemuroid.app.mobile.feature.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelreno.lemuroid.R;
+import com.pelreno.lemuroid.app.base.BaseNewAdapter;
+import com.pelreno.lemuroid.app.fragment.UserCheatItemListener;
+import com.pelreno.lemuroid.app.fragment.UserCheatsAdapter;
+import com.pelreno.lemuroid.app.shared.game.BaseGameActivity;
+import com.pelreno.lemuroid.app.view.MyGameButton;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import app.cheat.CheatFile;
+import app.cheat.Game;
+import app.remote.GameService;
+import app.remote.SaveSlot;
+import gamepad.GamePadEvent;
+import systems.GameSystem;
+
+/** The game screen (play) and its in-game menu (save slots, cheats), run from launchGame's intent. */
+@RunWith(RobolectricTestRunner.class)
+public class MyGameActivityTest {
+
+    /** Keeps the pad's buttons as they reach the activity. */
+    public static class PadRecordingGameActivity extends MyGameActivity {
+        public final List<GamePadEvent.ButtonEvent> buttons = new ArrayList<>();
+
+        @Override
+        public void handleGamePadButton(GamePadEvent.ButtonEvent event) {
+            buttons.add(event);
+            super.handleGamePadButton(event);
+        }
+    }
+
+    private CheatFile.Cheat vipCheat;
+
+    @Before
+    public void setUp() {
+        RecordingGameService.calls.clear();
+        vipCheat = new CheatFile.Cheat(1, "无限生命", "02000000:FF", 1);
+    }
+
+    private PadRecordingGameActivity start(boolean svip) {
+        Game game = new Game(9, "mario.nes", "file:///sdcard/mario.nes", "Mario", "nes", null, false,
+                new CheatFile(new ArrayList<>(Arrays.asList(vipCheat))), "{}");
+        GameService.UserInfo user = new GameService.UserInfo(true, false, svip, 0, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PadRecordingGameActivity.class)
+                .putExtra(BaseGameActivity.EXTRA_GAME_ID, 9)
+                .putExtra(BaseGameActivity.EXTRA_TASK_ID, 1)
+                .putExtra(BaseGameActivity.EXTRA_GAME_INFO, new RecordingGameService(game, user))
+                .putExtra(BaseGameActivity.EXTRA_GAME, game)
+                .putExtra(BaseGameActivity.EXTRA_CORE_ENTRY, GameSystem.Companion.getSystemMap().get("nes").getCoreEntries().get(0))
+                .putExtra(BaseGameActivity.EXTRA_LOAD_SAVE, false);
+        PadRecordingGameActivity activity = Robolectric.buildActivity(PadRecordingGameActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static MyGameButton findKey(View view, int buttonKey) {
+        if (view instanceof MyGameButton && ((MyGameButton) view).buttonKey == buttonKey) {
+            return (MyGameButton) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                MyGameButton found = findKey(((ViewGroup) view).getChildAt(i), buttonKey);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void touch(View view, int action) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
+    }
+
+    @Test
+    public void padKeyReachesTheGameAndSpeedKeyToggles() {
+        PadRecordingGameActivity activity = start(false);
+        assertFalse(activity.getLoadingState().getValue());
+
+        MyGameButton a = findKey(activity.gameButtonLayout, 1);
+        assertNotNull("the NES pad has an A key", a);
+        touch(a, MotionEvent.ACTION_DOWN);
+        assertEquals(1, activity.buttons.size());
+        assertEquals(KeyEvent.KEYCODE_BUTTON_A, activity.buttons.get(0).getId());
+        assertEquals(KeyEvent.ACTION_DOWN, activity.buttons.get(0).getAction());
+
+        activity.sendKeyEvent(MotionEvent.ACTION_UP, -1003);
+        assertEquals(2, activity.getRetroGameView().getFrameSpeed());
+        activity.sendKeyEvent(MotionEvent.ACTION_UP, -1003);
+        assertEquals(1, activity.getRetroGameView().getFrameSpeed());
+    }
+
+    @Test
+    public void savedSlotIsListedInTheMenu() {
+        PadRecordingGameActivity activity = start(false);
+        activity.sendKeyEvent(MotionEvent.ACTION_UP, -1001);
+        assertTrue(activity.gameMenuTool.isMenuOpen());
+
+        activity.gameMenuTool.binding.saveGame.performClick();
+
+        File slot = new File(activity.getExternalFilesDir(""), "states/fceumm/mario.nes.slot1");
+        assertTrue(slot.isFile());
+        assertTrue(new File(activity.getExternalFilesDir(""), "state-previews/fceumm/mario.nes.slot1.jpg").isFile());
+        // The menu shows the save list, newest first.
+        RecyclerView list = activity.findViewById(R.id.rvList);
+        BaseNewAdapter saves = (BaseNewAdapter) list.getAdapter();
+        assertEquals(1, saves.getListSize());
+        assertEquals(1, ((SaveSlot) saves.getListData(0)).getSlotIndex());
+    }
+
+    @Test
+    public void withoutSvipBuiltInCheatStaysOffWhileUserCheatsAddEditDelete() {
+        PadRecordingGameActivity activity = start(false);
+        activity.showMenu();
+        activity.gameMenuTool.selectTab(2);
+        RecyclerView cheats = activity.findViewById(R.id.rvCheatsList);
+        cheats.measure(0, 0);
+        cheats.layout(0, 0, 1000, 1000);
+
+        cheats.getChildAt(0).performClick();
+        assertFalse(vipCheat.isEnabled());
+        AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(offer.findViewById(R.id.openVip));
+        offer.findViewById(R.id.openVip).performClick();
+        assertTrue(RecordingGameService.calls.contains("startBuyVipUi 1001"));
+
+        activity.findViewById(R.id.userAddCheats).performClick();
+        AlertDialog add = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) add.findViewById(R.id.title)).setText("满血");
+        ((EditText) add.findViewById(R.id.code)).setText("0300:FF");
+        add.findViewById(R.id.save).performClick();
+        assertTrue(RecordingGameService.calls.contains("addUserCheats 满血 0300:FF"));
+
+        RecyclerView userList = activity.findViewById(R.id.rvUserCheatsList);
+        UserCheatsAdapter adapter = (UserCheatsAdapter) userList.getAdapter();
+        assertEquals(1, adapter.getItemCount());
+        CheatFile.Cheat added = (CheatFile.Cheat) adapter.getListData(0);
+        assertEquals(7, added.getId());
+
+        new UserCheatItemListener(adapter, added).accept(1, null);
+        AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) edit.findViewById(R.id.code)).setText("0300:FE");
+        edit.findViewById(R.id.save).performClick();
+        assertTrue(RecordingGameService.calls.contains("editUserCheats 7 满血 0300:FE"));
+        assertEquals("0300:FE", added.getCheatsCode());
+
+        new UserCheatItemListener(adapter, added).accept(2, null);
+        assertTrue(RecordingGameService.calls.contains("deleteUserCheats 7"));
+        assertEquals(0, adapter.getItemCount());
+    }
+}
