@@ -61,7 +61,7 @@ import com.a3733.gamebox.bean.BeanPushAd;
 import com.a3733.gamebox.bean.JBeanIndexExtra;
 import com.a3733.gamebox.bean.rxbus.RxBusBaseMessage;
 import com.a3733.gamebox.bean.rxbus.RxBusClassifyMessage;
-import com.a3733.gamebox.ui.MainActivity;
+import com.a3733.gamebox.ui.MainActivityOld;
 import com.a3733.gamebox.ui.account.BindPhoneActivity;
 import com.a3733.gamebox.ui.account.CertificationActivity;
 import com.a3733.gamebox.ui.account.LoginActivity;
@@ -286,13 +286,13 @@ public class ActionRouter {
                 case 12:
                     // An empty extraId becomes -1. A non-numeric one, such as "abc", makes
                     // parseInt throw before anything is sent. The outer catch absorbs that, so
-                    // neither the RefreshTypeEvent nor the MainActivity start happens.
+                    // neither the RefreshTypeEvent nor the MainActivityOld start happens.
                     int typeId = TextUtils.isEmpty(beanAction.getExtraId()) ? -1 : Integer.parseInt(beanAction.getExtraId());
                     RxBus.get().sendMessage(new RefreshTypeEvent(typeId, beanAction.getTabId(), beanAction.getCateId()));
-                    // The event is sent first and MainActivity is started only when the caller is
-                    // some other activity. Already inside MainActivity, the event alone has to
+                    // The event is sent first and MainActivityOld is started only when the caller
+                    // is some other activity. Already inside MainActivityOld, the event alone has to
                     // switch the view, and no second instance is opened.
-                    if (!(activity instanceof MainActivity)) MainActivity.start(activity);
+                    if (!(activity instanceof MainActivityOld)) MainActivityOld.start(activity);
                     break;
                 case 13:
                     String discountUrl = beanAction.getWebUrl();
@@ -905,7 +905,7 @@ public class ActionRouter {
                         } else if ("130".equals(beanGame.getClassid())) {
                             WeChatGameManager.INSTANCE.startWxGame(activity, beanGame);
                         } else if ("140".equals(beanGame.getClassid())) {
-                            SimulatorMagic.instance.launchGame(activity, beanGame);
+                            SimulatorMagic.INSTANCE.launchGame(activity, beanGame);
                         } else if (!TextUtils.isEmpty(beanGame.getH5Url())) {
                             // A screenOrientation of exactly 1 is passed as true. Any other value,
                             // including 0, passes false.

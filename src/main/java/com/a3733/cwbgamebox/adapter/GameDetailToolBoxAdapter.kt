@@ -18,7 +18,7 @@ import com.a3733.cwbgamebox.ui.base.BaseVBAdapter
 import com.a3733.gamebox.R
 import com.a3733.gamebox.bean.BeanAction
 import com.a3733.gamebox.databinding.ItemGameDetailToolBoxBinding
-import com.a3733.gamebox.ui.MainActivity
+import com.a3733.gamebox.ui.MainActivityOld
 import com.a3733.gamebox.widget.JCVideoPlayerInner
 import com.jakewharton.rxbinding2.view.RxView
 
@@ -124,7 +124,7 @@ class GameDetailToolBoxAdapter(activity: Activity) : BaseVBAdapter<ToolBoxBean>(
                         // Code 17 opens MainActivity first and then dispatches. Code 29 only
                         // dispatches, and any other code does nothing.
                         17 -> {
-                            MainActivity.start(mActivity, null)
+                            MainActivityOld.start(mActivity, null)
                         }
 
                         29 -> {}

@@ -511,7 +511,7 @@ open class UpGameListAdapter(activity: Activity)
         }
 
         fun openGameAction(mActivity: Activity, item: BeanGame?, view: Any?) {
-            SimulatorMagic.startGame(mActivity, item)
+            SimulatorMagic.launchGame(mActivity, item)
         }
     }
 

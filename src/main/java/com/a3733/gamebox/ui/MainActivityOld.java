@@ -37,6 +37,7 @@ import events.RefreshTypeEvent;
 import events.RxBusIndexMessage;
 import events.RxBusPageMessage;
 
+import com.a3733.cwbgamebox.ui.classify.MainClassifyFragment;
 import com.a3733.cwbgamebox.ui.gameLibrary.MainUpGameLibraryFragment;
 import com.a3733.cwbgamebox.ui.home.MainUpHomeFragment;
 import com.a3733.cwbgamebox.ui.rank.MainUpHomeRankFragment;
@@ -60,7 +61,6 @@ import com.a3733.gamebox.ui.account.LoginActivity;
 import com.a3733.gamebox.ui.classify.ClassifyActivity;
 import com.a3733.gamebox.ui.fanli.FanliMainActivity;
 import com.a3733.gamebox.ui.game.newgame.GameNewGameActivity;
-import com.a3733.gamebox.ui.gamehall.ClassifyFragment;
 import com.a3733.gamebox.ui.gamehall.MainHomePageFragment;
 import com.a3733.gamebox.widget.RedPointRadioButton;
 import com.a3733.gamebox.widget.ScaleAnimRadioGroup;
@@ -196,6 +196,10 @@ public class MainActivityOld extends BaseTabActivity implements RadioGroup.OnChe
     private boolean welfareTabBackToTop;
     private boolean homeTabBackToTop;
     private boolean rankTabBackToTop;
+
+    public static void start(Context context) {
+        start(context, null);
+    }
 
     /**
      * The ad is stored under "serializable", the key readIntentExtras reads back. A null ad adds
@@ -930,7 +934,7 @@ public class MainActivityOld extends BaseTabActivity implements RadioGroup.OnChe
 
     /**
      * A non-empty index is stored, the rank tab is selected, and the index is passed on only if
-     * the classify fragment already exists as a ClassifyFragment. An empty index opens
+     * the classify fragment already exists as a MainClassifyFragment. An empty index opens
      * ClassifyActivity or selects the tab, depending on the mode.
      */
     public void setGameHallFragmentClassIndex(String gameHallClassIndex) {
@@ -938,8 +942,8 @@ public class MainActivityOld extends BaseTabActivity implements RadioGroup.OnChe
             this.skipNextTrack = true;
             this.gameHallClassIndex = gameHallClassIndex;
             rbTab7.performClick();
-            if (classifyFragment instanceof ClassifyFragment) {
-                ((ClassifyFragment) classifyFragment).setGameHallViewPagerClassIndex(gameHallClassIndex);
+            if (classifyFragment instanceof MainClassifyFragment) {
+                ((MainClassifyFragment) classifyFragment).setGameHallViewPagerClassIndex(gameHallClassIndex);
             }
         } else {
             if (AppUtils.isClassifyActivityMode()) {
@@ -1238,7 +1242,7 @@ public class MainActivityOld extends BaseTabActivity implements RadioGroup.OnChe
 
     private Fragment getMySelfFragment() {
         if (mySelfFragment == null) {
-            mySelfFragment = MainMySelfFragment.newInstance(mTabArgs);
+            mySelfFragment = MainMySelfNewFragment.newInstance(mTabArgs);
         }
         return mySelfFragment;
     }
@@ -1261,7 +1265,7 @@ public class MainActivityOld extends BaseTabActivity implements RadioGroup.OnChe
      */
     private Fragment getClassifyFragment() {
         if (classifyFragment == null) {
-            classifyFragment = ClassifyFragment.newInstance(mTabArgs);
+            classifyFragment = MainClassifyFragment.Companion.newInstance();
         }
         return classifyFragment;
     }

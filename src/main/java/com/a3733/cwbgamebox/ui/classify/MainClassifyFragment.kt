@@ -37,6 +37,16 @@ class MainClassifyFragment : BaseMainSearchViewFragment<FragmentMainClassifyBind
         FragmentUtil.addFragment(childFragmentManager, upIndexFragment, R.id.fl);
     }
 
+    /**
+     * The class index MainActivityOld hands over. The classify feed has no per-class pages, so a
+     * requested class shows the feed from its top.
+     */
+    fun setGameHallViewPagerClassIndex(classIndex: String?) {
+        if (this::upIndexFragment.isInitialized) {
+            upIndexFragment.backToTop()
+        }
+    }
+
     override fun onPause() {
         super.onPause()
         upIndexFragment.onPause()

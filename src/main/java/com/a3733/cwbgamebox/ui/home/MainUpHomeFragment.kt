@@ -627,7 +627,7 @@ class MainUpHomeFragment : BaseMainSearchViewFragment<FragmentMainUpHomeBinding>
     }
 
     companion object {
-        fun create(): MainUpHomeFragment {
+        fun newInstance(): MainUpHomeFragment {
             return MainUpHomeFragment()
         }
     }

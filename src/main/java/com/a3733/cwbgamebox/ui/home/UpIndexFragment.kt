@@ -25,7 +25,7 @@ import com.a3733.gamebox.bean.UpHomeSelectIndex
 import com.a3733.gamebox.bean.rxbus.LogoutEvent
 import com.a3733.gamebox.bean.rxbus.RxBusBaseMessage
 import com.a3733.gamebox.databinding.FragmentUpRecyclerIndexBinding
-import com.a3733.gamebox.ui.MainActivity
+import com.a3733.gamebox.ui.MainActivityOld
 import com.blankj.utilcode.util.k_2
 import com.jakewharton.rxbinding2.view.RxView
 import simulator.AppConfig
@@ -186,7 +186,7 @@ open class UpIndexFragment : BaseVBRecyclerFragment<FragmentUpRecyclerIndexBindi
                 }
             }
         }
-        if (activity is MainActivity) {
+        if (activity is MainActivityOld) {
             recyclerView.setAutoScrollToTop(false)
         }
 

@@ -5,7 +5,7 @@ import android.net.Uri
 import com.a3733.gamebox.R
 import com.a3733.gamebox.bean.BeanAction
 import com.a3733.gamebox.ui.BaseActivity
-import com.a3733.gamebox.ui.MainActivity
+import com.a3733.gamebox.ui.MainActivityOld
 import com.blankj.utilcode.util.a_2
 import simulator.AppConfig
 import simulator.UserManager
@@ -102,17 +102,17 @@ class ExternalLaunchActivity : BaseActivity() {
                                 }
                             }
                             if (ac != 103 && ac != 104) {
-                                a_2.o(MainActivity::class.java)
+                                a_2.o(MainActivityOld::class.java)
                             }
                             finish()
-                            ActionRouter.route(a_2.ao(), ba)
+                            ActionRouter.dispatchAction(a_2.ao(), ba)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                     return
                 }
-                MainActivity.start(this, null, uri.toString())
+                MainActivityOld.start(this, null, uri.toString())
             }
         }
         //3、关闭当前页面

@@ -16,7 +16,7 @@ import ey.DensityUtil
 
 class MoreGameSignInActivity : BaseVBRecyclerActivity<ActivityMoreGameSignInBinding>() {
 
-    companion object Launcher {
+    companion object {
         fun start(context: Context) {
             val intent = Intent(context, MoreGameSignInActivity::class.java)
             context.startActivity(intent)

@@ -58,7 +58,7 @@ import com.a3733.gamebox.databinding.ActivityCommonGameDetailBinding
 import com.a3733.gamebox.download.DownloadButton
 import com.a3733.gamebox.download.DownloadTaskManager
 import com.a3733.gamebox.okserver.download.DownloadInfo
-import com.a3733.gamebox.ui.MainActivity
+import com.a3733.gamebox.ui.MainActivityOld
 import com.a3733.gamebox.ui.account.LoginActivity
 import com.a3733.gamebox.ui.etc.GMWebViewActivity
 import com.a3733.gamebox.ui.etc.H5GamePipActivity
@@ -1666,7 +1666,7 @@ class CommonGameDetailActivity : BaseVBTabActivity<ActivityCommonGameDetailBindi
     }
 
     fun navigateToMain() {
-        MainActivity.start(mActivity, null)
+        MainActivityOld.start(mActivity, null)
         RxBus.getDefault().post("jump_xiao_hao_trans")
     }
 
