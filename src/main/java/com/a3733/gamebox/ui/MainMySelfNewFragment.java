@@ -1,5 +1,6 @@
 package com.a3733.gamebox.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ public class MainMySelfNewFragment extends HMBaseFragment {
         binding.ivTopService.setOnClickListener(v -> ServiceCenterActivity.start(getActivity()));
         binding.ivSignIn.setOnClickListener(v -> {
             if (UserManager.getInstance().isLoggedIn()) {
-                ClockInActivity.start(getActivity());
+                startActivity(new Intent(getActivity(), ClockInActivity.class));
             } else {
                 LoginActivity.start(getActivity());
             }
