@@ -1,0 +1,20 @@
+package com.a3733.cwbgamebox.ui.base;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import cn.melsavio.libraries.base.HMBaseAdapter;
+
+/**
+ * List adapter of the VB screens: an HMBaseAdapter whose rows reach their screen as mActivity.
+ */
+public abstract class BaseVBAdapter<T> extends HMBaseAdapter<T> {
+
+    protected Activity mActivity;
+
+    public BaseVBAdapter(@NonNull Activity activity) {
+        super(activity);
+        this.mActivity = activity;
+    }
+}
