@@ -95,7 +95,7 @@ class GameDetailSignDetailTaskAdapter(activity: Activity) :
     }
 
     override fun onCreate(parent: ViewGroup?, viewType: Int): HMBaseViewHolder {
-        val binding = this.getBinding(parent, R.layout.item_game_sign_detail)
+        val binding = this.getBinding<ItemGameSignDetailBinding>(parent, R.layout.item_game_sign_detail)
         return ItemHolder(binding)
     }
 

@@ -14,7 +14,7 @@ class GameImageTextAdapter(mActivity: Activity) :
     BaseVBAdapter<BeanGame?>(mActivity) {
 
     override fun onCreate(parent: ViewGroup?, viewType: Int): HMBaseViewHolder {
-        val binding = this.getBinding(parent, R.layout.item_game_image_and_text)
+        val binding = this.getBinding<ItemGameImageAndTextBinding>(parent, R.layout.item_game_image_and_text)
         return ItemHolder(binding)
     }
 

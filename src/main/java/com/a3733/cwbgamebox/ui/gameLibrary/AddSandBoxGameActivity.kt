@@ -50,7 +50,7 @@ class AddSandBoxGameActivity : BaseVBTabActivity<ActivityAddSandboxGameBinding>(
         toolbar?.run {
             setTextTitle(if (isAddGame) "添加游戏" else "创建分身")
         }
-        updateToolbar()
+        initToolbarStyle()
         setToolbarLineViewVisibility(View.GONE)
     }
 
@@ -65,18 +65,18 @@ class AddSandBoxGameActivity : BaseVBTabActivity<ActivityAddSandboxGameBinding>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        adapter.addItem(UpLocalAppFragment.newInstance(), getString(R.string.installed_apps))
-        adapter.addItem(UpLocalApkFragment.newInstance(), getString(R.string.local_apk))
+        pagerAdapter.addItem(UpLocalAppFragment.newInstance(), getString(R.string.installed_apps))
+        pagerAdapter.addItem(UpLocalApkFragment.newInstance(), getString(R.string.local_apk))
 
-        // Runs after both pages are added, so the loop covers adapter.count (2) tabs.
-        initTabs();
+        // Runs after both pages are added, so the loop covers pagerAdapter.count (2) tabs.
+        setupViewPager();
     }
 
-    override fun initTabs() {
-        super.initTabs()
+    override fun setupViewPager() {
+        super.setupViewPager()
 
         // 初始化标签样式
-        for (i in 0 until adapter.count) {
+        for (i in 0 until pagerAdapter.count) {
             // Only index 0 starts with the selected style.
             updateTabStyle(tabLayout.getTabAt(i), i == 0)
         }

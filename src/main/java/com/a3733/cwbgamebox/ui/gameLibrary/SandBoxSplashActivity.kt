@@ -84,7 +84,7 @@ class SandBoxSplashActivity : BaseVBActivity<ActivitySandboxSplashBinding>() {
         return R.layout.activity_sandbox_splash
     }
 
-    override fun initIntent() {
+    override fun readIntentExtras() {
         val intent = intent
         if (intent != null) {
             mAppName = intent.getStringExtra("name")

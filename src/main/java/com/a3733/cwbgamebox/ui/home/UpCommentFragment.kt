@@ -82,8 +82,8 @@ class UpCommentFragment: BaseVBRecyclerFragment<FragmentUpCommentBinding>() {
     var isShowSearch = false
     val tabs = arrayListOf("\u5168\u90e8", "\u70ed\u95e8", "\u56fe\u6587")
 
-    override fun initArguments() {
-        super.initArguments()
+    override fun readArguments() {
+        super.readArguments()
         arguments?.run {
             classId = getInt("class_id", 0)
             id = getString("id")
@@ -117,7 +117,7 @@ class UpCommentFragment: BaseVBRecyclerFragment<FragmentUpCommentBinding>() {
                 // The tab index (0, 1, 2) is sent as the list type, so tab order must match the
                 // type values.
                 type = tab.position
-                refreshLayout.isRefreshing = true
+                swipeRefreshLayout.isRefreshing = true
                 onRefresh()
             }
 
@@ -139,7 +139,7 @@ class UpCommentFragment: BaseVBRecyclerFragment<FragmentUpCommentBinding>() {
         mFilterDialog.setFilterLister { o, d ->
             order = o
             device = d
-            refreshLayout.isRefreshing = true
+            swipeRefreshLayout.isRefreshing = true
             onRefresh()
         }
         // With the filter bar hidden, order 0 and an empty device are used, so the dialog's own
@@ -185,7 +185,7 @@ class UpCommentFragment: BaseVBRecyclerFragment<FragmentUpCommentBinding>() {
     lateinit var mAdapter: UpCommentAdapter
 
     fun initAdapter() {
-        refreshLayout.setBackgroundResource(R.color.transparent)
+        swipeRefreshLayout.setBackgroundResource(R.color.transparent)
         mAdapter = UpCommentAdapter(mActivity, classId)
         mAdapter.setGame(game)
         // With no item animator, notifyItemChanged from like updates redraws the row in place

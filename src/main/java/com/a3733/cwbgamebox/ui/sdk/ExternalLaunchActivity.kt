@@ -13,7 +13,7 @@ import app.nav.AdForegroundMonitor
 import app.nav.ActionRouter
 
 class ExternalLaunchActivity : BaseActivity() {
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.activity_sdk_launch
     }
 

@@ -62,7 +62,7 @@ class Gift648Activity : BaseVBActivity<ActivityGift648Binding?>() {
             }
             mToolbar.setTitleNavigationIcon(leftIcon)
         }
-        ActivityCheck.setStatusBarDarkText(activity, alpha > 0.5)
+        ActivityCheck.setStatusBarDarkText(mActivity, alpha > 0.5)
     }
 
     @Throws(Exception::class)
@@ -84,7 +84,7 @@ class Gift648Activity : BaseVBActivity<ActivityGift648Binding?>() {
     }
 
     fun loadGiftLog() {
-        ApiClient.getInstance().getGift648Log(activity, object : HttpCallback<BeanGift648Log?>() {
+        ApiClient.getInstance().getGift648Log(mActivity, object : HttpCallback<BeanGift648Log?>() {
             override fun onOk(bean: BeanGift648Log?) {
                 ruleText = bean?.data?.rule_text
                 binding!!.tvNumber.text = "今日已有" + bean?.data?.num + "人领"
@@ -102,7 +102,7 @@ class Gift648Activity : BaseVBActivity<ActivityGift648Binding?>() {
                 binding!!.vst.setTextList(list)
                 bean?.data?.configs?.titleimg?.let {
                     ImageLoader.load(
-                        activity, it,
+                        mActivity, it,
                         binding!!.ivTopBg
                     )
                 }
@@ -121,7 +121,7 @@ class Gift648Activity : BaseVBActivity<ActivityGift648Binding?>() {
 
     fun showRuleDialog() {
         if (dialog == null) {
-            dialog = CommonDialog(activity).apply {
+            dialog = CommonDialog(mActivity).apply {
                 setMsg(ruleText)
             }
             dialog?.setCancelable(true)

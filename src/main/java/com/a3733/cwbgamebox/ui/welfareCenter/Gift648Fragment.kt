@@ -42,7 +42,7 @@ class Gift648Fragment : BaseVBFragment<FragmentGift648Binding>() {
         }
     }
 
-    override fun initView(view: View?, container: ViewGroup?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View?, container: ViewGroup?, savedInstanceState: Bundle?) {
         // Any BeanCard posted on the bus reloads the "my cards" list (type 2) only. Other types
         // ignore it. A null event is skipped.
         subscribe = RxBus.getInstance().toObservable(BeanCard::class.java).subscribe { o: BeanCard? ->

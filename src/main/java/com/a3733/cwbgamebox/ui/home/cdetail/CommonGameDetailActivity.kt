@@ -188,8 +188,7 @@ class CommonGameDetailActivity : BaseVBTabActivity<ActivityCommonGameDetailBindi
     private var isHeaderExpanded = true
     private var hasBackgroundImage = true
 
-    override val layoutId: Int
-        get() = R.layout.activity_common_game_detail
+    override fun getLayoutId() = R.layout.activity_common_game_detail
 
     override fun readIntentExtras() {
         game = intent.getSerializableExtra("item") as BeanGame?

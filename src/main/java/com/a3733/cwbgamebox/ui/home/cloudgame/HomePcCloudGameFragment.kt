@@ -116,7 +116,7 @@ open class HomePcCloudGameFragment : BaseVBRecyclerFragment<FragmentUpRecyclerIn
         recyclerView?.isNestedScrollingEnabled = true
         swipeRefreshLayout?.isNestedScrollingEnabled = true
         // Restarting at page 1 makes the callback pass the first-page flag to the adapter.
-        mPage = 1
+        page = 1
         lastRefreshTime = System.currentTimeMillis()
         requestList()
     }
@@ -233,11 +233,11 @@ open class HomePcCloudGameFragment : BaseVBRecyclerFragment<FragmentUpRecyclerIn
                         }
                     }
                 }
-                mAdapter.addItems(list, mPage == 1)
+                mAdapter.addItems(list, page == 1)
                 recyclerView?.onOk(!CollectionUtils.isEmpty(list), null)
                 // The page only advances after a successful response, so a failed request retries
                 // the same page.
-                ++mPage
+                ++page
             }
 
             override fun onNg(errCode: Int, errMsg: String) {
@@ -249,7 +249,7 @@ open class HomePcCloudGameFragment : BaseVBRecyclerFragment<FragmentUpRecyclerIn
 
     fun requestList() {
         onLazyLoad()
-        ApiClient.get().getPcCloudGameList(mActivity, "9", mPage, selectCallback)
+        ApiClient.get().getPcCloudGameList(mActivity, "9", page, selectCallback)
     }
 
     open fun autoRefresh() {

@@ -77,8 +77,8 @@ class SimulatorCommentNewFragment : BaseVBTabFragment<FragmentUpCommentNewBindin
         }
     }
 
-    override fun onViewReady(view: View?, container: ViewGroup?, savedInstanceState: Bundle?) {
-        super.onViewReady(view, container, savedInstanceState)
+    override fun onViewCreated(view: View?, container: ViewGroup?, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, container, savedInstanceState)
         initRxBus()
         bindRetryListener()
         initView()
