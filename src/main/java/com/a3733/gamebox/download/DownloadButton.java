@@ -1,14 +1,12 @@
 package com.a3733.gamebox.download;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -16,7 +14,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.FileProvider;
 
 import cn.melsavio.libraries.util.ToastUtils;
 
@@ -162,19 +159,12 @@ public class DownloadButton extends AppCompatTextView implements View.OnClickLis
     }
 
     private void install(DownloadInfo info) {
-        File file = new File(info.getTargetPath());
-        if (!file.exists()) {
+        if (!new File(info.getTargetPath()).exists()) {
             DownloadTaskManager.getInstance().removeTask(info.getTaskKey(), false);
             refresh();
             return;
         }
-        try {
-            Uri uri = FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".fileprovider", file);
-            Intent intent = new Intent(Intent.ACTION_VIEW)
-                    .setDataAndType(uri, "application/vnd.android.package-archive")
-                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-            getContext().startActivity(intent);
-        } catch (IllegalArgumentException | ActivityNotFoundException e) {
+        if (!DownloadHelper.getInstance().install(getContext(), info)) {
             ToastUtils.show(getContext(), getContext().getString(R.string.download_install_failed));
         }
     }
