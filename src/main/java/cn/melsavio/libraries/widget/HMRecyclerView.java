@@ -215,7 +215,12 @@ public class HMRecyclerView extends RecyclerView {
             return;
         }
         loading = true;
-        onLoadMoreListener.onLoadMore();
+        // out of the scroll callback, where the list's data must not change
+        post(() -> {
+            if (onLoadMoreListener != null) {
+                onLoadMoreListener.onLoadMore();
+            }
+        });
     }
 
     private int getLastVisiblePosition() {
