@@ -730,10 +730,10 @@ open class UpGameListAdapter(activity: Activity)
             // The date falls back from onlineTime to trueTimeFormat. If trueTime is 0 or the
             // format is empty, it shows the fixed unknown-time text.
             var dateStr = when {
-                isEmptyText(onlineTimeString) -> {
+                isEmpty(onlineTimeString) -> {
                     when {
                         trueTime == 0L -> node
-                        isEmptyText(trueTimeFormat) -> node
+                        isEmpty(trueTimeFormat) -> node
                         else -> trueTimeFormat
                     }
                 }

@@ -1,6 +1,7 @@
 package com.a3733.cwbgamebox.ui.base;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
@@ -16,5 +17,14 @@ public abstract class BaseVBAdapter<T> extends HMBaseAdapter<T> {
     public BaseVBAdapter(@NonNull Activity activity) {
         super(activity);
         this.mActivity = activity;
+    }
+
+    /** The item of the row before this adapter position, or null for the first row. */
+    public T getLastItem(int position) {
+        return getItem(position - 1);
+    }
+
+    public boolean isEmpty(CharSequence text) {
+        return TextUtils.isEmpty(text);
     }
 }
