@@ -122,8 +122,7 @@ object SimulatorMagic {
          * back. The class id is stored as JSON in extra so setFavorite can read it back from the
          * Game.
          */
-        override val game: Game
-            get() {
+        override fun getGame(): Game {
                 // Missing id, title, type or file name fall back to "0" / ""
                 val id = if (beanGame?.id.isNullOrEmpty()) "0" else beanGame!!.id
                 val filename: String = getGameFilePath(ActivityUtils.getTopActivity()!!, beanGame)
@@ -143,7 +142,7 @@ object SimulatorMagic {
                     toCheatConfig(beanCheat),
                     extra
                 )
-            }
+        }
 
         override fun sendGameTime(
             activity: Activity?,
