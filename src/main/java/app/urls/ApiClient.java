@@ -12,17 +12,21 @@ import com.a3733.cwbgamebox.bean.BeanHmyUserInfo;
 import com.a3733.cwbgamebox.bean.BeanSandboxInit;
 import com.a3733.cwbgamebox.bean.BeanSandboxSdkInfo;
 import com.a3733.cwbgamebox.bean.BeanSignIn;
+import com.a3733.cwbgamebox.bean.BeanSignInDetail;
+import com.a3733.cwbgamebox.bean.JBeanGameToolBox;
 import com.a3733.cwbgamebox.bean.JBeanGame;
 import com.a3733.cwbgamebox.bean.SimulatorConfigBean;
 import com.a3733.gamebox.bean.BeanGameList;
 import com.a3733.gamebox.bean.BeanUpHomeTab;
 import com.a3733.gamebox.bean.CouponCenterData;
+import com.a3733.gamebox.bean.JBeanActionNewList;
 import com.a3733.gamebox.bean.JBeanBase;
 import com.a3733.gamebox.bean.JBeanBaseBoolean;
 import com.a3733.gamebox.bean.JBeanCardList;
 import com.a3733.gamebox.bean.JBeanDynamicSupport;
 import com.a3733.gamebox.bean.JBeanGameDetail;
 import com.a3733.gamebox.bean.JBeanGetCardNumber;
+import com.a3733.gamebox.bean.JBeanNewGameCalendar;
 import com.a3733.gamebox.bean.JBeanReadPointStatus;
 import com.a3733.gamebox.bean.JBeanUser;
 import com.a3733.gamebox.bean.JBeanUserEx;
@@ -125,6 +129,35 @@ public class ApiClient {
         post(activity, ApiPaths.commentReadStatus, JBeanReadPointStatus.class, callback);
     }
 
+    /** The my-page function blocks. */
+    public void requestMyModular(Activity activity, HttpCallback<JBeanActionNewList> callback) {
+        post(activity, ApiPaths.userMyModular, JBeanActionNewList.class, callback);
+    }
+
+    public void sendSmsCode(Activity activity, String mobile, HttpCallback<JBeanBase> callback) {
+        post(activity, ApiPaths.smsSend, JBeanBase.class, callback, "mobile", mobile);
+    }
+
+    public void sendMailCode(Activity activity, String email, HttpCallback<JBeanBase> callback) {
+        post(activity, ApiPaths.smsSend, JBeanBase.class, callback, "email", email);
+    }
+
+    public void bindPhone(Activity activity, String mobile, String code, HttpCallback<JBeanBase> callback) {
+        post(activity, ApiPaths.userBindPhone, JBeanBase.class, callback, "mobile", mobile, "code", code);
+    }
+
+    public void bindEmail(Activity activity, String email, String code, HttpCallback<JBeanBase> callback) {
+        post(activity, ApiPaths.userBindEmail, JBeanBase.class, callback, "email", email, "code", code);
+    }
+
+    public void certification(Activity activity, String realName, String idCard, HttpCallback<JBeanBase> callback) {
+        post(activity, ApiPaths.userCertification, JBeanBase.class, callback, "real_name", realName, "id_card", idCard);
+    }
+
+    public void resetPassword(Activity activity, String mobile, String code, String password, HttpCallback<JBeanBase> callback) {
+        post(activity, ApiPaths.userResetPassword, JBeanBase.class, callback, "mobile", mobile, "code", code, "password", password);
+    }
+
     public void getHmyUserInfo(Activity activity, HttpCallback<BeanHmyUserInfo> callback) {
         post(activity, ApiPaths.cloudUserInfo, BeanHmyUserInfo.class, callback);
     }
@@ -171,6 +204,10 @@ public class ApiClient {
         post(activity, ApiPaths.cloudGameIndex, UpHomeSelectIndex.class, callback, "type", type, "page", page);
     }
 
+    public void getNewGameCalendar(Activity activity, int page, HttpCallback<JBeanNewGameCalendar> callback) {
+        post(activity, ApiPaths.cwbIndexNewGameList, JBeanNewGameCalendar.class, callback, "page", page);
+    }
+
     // ---- games ---------------------------------------------------------------
 
     public void requestGameDetail(String gameId, String packageName, Activity activity, HttpCallback<JBeanGameDetail> callback) {
@@ -180,6 +217,16 @@ public class ApiClient {
     /** The game with this id (the launch path asks for it by the pay-methods path). */
     public void xiaohaoAllPayerList(Activity activity, String gameId, HttpCallback<JBeanGame> callback) {
         post(activity, ApiPaths.xiaohaoAllPayerList, JBeanGame.class, callback, "game_id", gameId);
+    }
+
+    public void getGameToolBox(Activity activity, String gameId, HttpCallback<JBeanGameToolBox> callback) {
+        post(activity, ApiPaths.gameToolBox, JBeanGameToolBox.class, callback, "game_id", gameId);
+    }
+
+    public void submitRebate(Activity activity, String gameId, String classId, String role, String amount,
+                             HttpCallback<JBeanBase> callback) {
+        post(activity, ApiPaths.rebateSubmitRebate, JBeanBase.class, callback, "game_id", gameId, "classid", classId,
+                "role", role, "amount", amount);
     }
 
     public void requestCollect(String classId, String gameId, boolean favorite, Activity activity, HttpCallback<JBeanBaseBoolean> callback) {
@@ -213,6 +260,23 @@ public class ApiClient {
 
     public void getCommentCount(String classId, String sourceId, Activity activity, HttpCallback<JBeanCommentList> callback) {
         getCommentList(classId, sourceId, null, 1, 0, activity, callback);
+    }
+
+    public void getCommentReplies(Activity activity, int classId, String commentId, int page,
+                                  HttpCallback<JBeanCommentList> callback) {
+        post(activity, ApiPaths.commentReplies, JBeanCommentList.class, callback, "class_id", classId,
+                "comment_id", commentId, "page", page);
+    }
+
+    /** replyCommentId null posts a comment on the source; otherwise a reply to that comment. */
+    public void commentSubmit(Activity activity, int classId, String sourceId, String content, String replyCommentId,
+                              HttpCallback<JBeanBase> callback) {
+        post(activity, ApiPaths.commentSubmit, JBeanBase.class, callback, "class_id", classId, "source_id", sourceId,
+                "content", content, "reply_comment_id", replyCommentId);
+    }
+
+    public void submitComment(Activity activity, int classId, String sourceId, String content, HttpCallback<JBeanBase> callback) {
+        commentSubmit(activity, classId, sourceId, content, null, callback);
     }
 
     public void checkGameComment(Activity activity, String gameId, HttpCallback<JBeanBase> callback) {
@@ -258,6 +322,10 @@ public class ApiClient {
 
     public void requestGameSignInList(Activity activity, int page, HttpCallback<BeanSignIn> callback) {
         post(activity, ApiPaths.gameSignInIndex, BeanSignIn.class, callback, "page", page);
+    }
+
+    public void requestGameSignInDetail(Activity activity, String gameId, HttpCallback<BeanSignInDetail> callback) {
+        post(activity, ApiPaths.gameSignInGetSignInList, BeanSignInDetail.class, callback, "game_id", gameId);
     }
 
     /** type 0 takes the normal prize, 1 the SVIP prize. */

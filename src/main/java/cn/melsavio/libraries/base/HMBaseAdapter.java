@@ -62,6 +62,11 @@ public abstract class HMBaseAdapter<T> extends androidx.recyclerview.widget.Recy
         return DataBindingUtil.inflate(inflater, layoutId, parent, false);
     }
 
+    /** Inflates a data-binding layout that is not a row of the list (a view placed inside one). */
+    public <B extends ViewDataBinding> B getBinding(@LayoutRes int layoutId) {
+        return getBinding(null, layoutId);
+    }
+
     public List<T> getItems() {
         return items;
     }

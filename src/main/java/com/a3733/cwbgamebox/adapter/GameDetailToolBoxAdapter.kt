@@ -35,7 +35,7 @@ class GameDetailToolBoxAdapter(activity: Activity) : BaseVBAdapter<ToolBoxBean>(
     private var videoPlayer: JCVideoPlayerInner? = null
 
     override fun onCreate(parent: ViewGroup?, viewType: Int): HMBaseViewHolder {
-        val binding = this.getBinding(parent, R.layout.item_game_detail_tool_box)
+        val binding = this.getBinding<ItemGameDetailToolBoxBinding>(parent, R.layout.item_game_detail_tool_box)
         return MyHolder(binding)
     }
 

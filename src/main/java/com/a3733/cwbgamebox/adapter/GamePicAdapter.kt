@@ -39,8 +39,8 @@ class GamePicAdapter(activity: Activity) : BaseVBAdapter<String>(activity) {
         override fun onBind(position: Int) {
             val item = getItem(position)
             Glide.with(mActivity).asBitmap().load(ImageLoader.getImageUrl(item))
-                .bb(R.drawable.shape_place_holder)
-                .o(R.drawable.shape_place_holder)
+                .placeholder(R.drawable.shape_place_holder)
+                .error(R.drawable.shape_place_holder)
                 .into(object : SimpleImageTarget<Bitmap>() {
 
                     override fun onResourceReady(bitmap: Bitmap, transition: ImageTransition<in Bitmap?>?) {

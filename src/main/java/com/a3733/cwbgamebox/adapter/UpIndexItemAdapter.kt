@@ -40,7 +40,7 @@ import app.nav.ActionRouter
 import app.nav.SandboxUtils
 import app.urls.ApiClient
 import app.urls.HttpCallback
-import ey.DensityUtil
+import util.DimenUtil as DensityUtil
 import simulator.AppConfig
 
 /**
@@ -261,7 +261,7 @@ class UpIndexItemAdapter(activity: Activity) : BaseVBAdapter<DataBean>(activity)
                 notifyItemChanged(bindingAdapterPosition)
             }
             val guideVideo = item?.guideVideo
-            if (AppConfig.getInstance().isUserGuideShown() && !guideVideo.isNullOrEmpty()) {
+            if (AppConfig.getInstance().isShowSandBoxUserGuide() && !guideVideo.isNullOrEmpty()) {
                 userGuideListener?.invoke(itemView, guideVideo, item.guideThumb.orEmpty())
             }
         }

@@ -12,7 +12,7 @@ import com.a3733.gamebox.bean.cy.BeanComment
 import app.nav.GameStatManager
 import app.urls.ApiClient
 import app.urls.HttpCallback
-import util.LoadingDialog
+import common.LoadingDialog
 import util.ToastUtil
 
 /**

@@ -22,6 +22,26 @@ public class UpHomeSelectIndex extends JBeanBase {
         private BeanGame game;
         private List<BeanGame> gameList;
         private List<BeanAction> tabActionList;
+        private List<String> searchList;
+        private String guideVideo;
+        private String guideThumb;
+        private List<JBeanIndexIndex.BannerBean> bannerList;
+
+        public List<String> getSearchList() {
+            return searchList;
+        }
+
+        public String getGuideVideo() {
+            return guideVideo;
+        }
+
+        public String getGuideThumb() {
+            return guideThumb;
+        }
+
+        public List<JBeanIndexIndex.BannerBean> getBannerList() {
+            return bannerList;
+        }
 
         public String getId() {
             return id;

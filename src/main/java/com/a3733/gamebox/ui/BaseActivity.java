@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 /**
  * Base screen of the game box: onCreate reads the intent ({@link #readIntentExtras()}), shows
- * {@link #getLayoutResId()}, binds the ButterKnife views, shows or hides the action bar
+ * {@link #getLayoutId()}, binds the ButterKnife views, shows or hides the action bar
  * ({@link #isShowActionBar()}), then runs {@link #initData()}.
  */
 public abstract class BaseActivity extends AppCompatActivity {
@@ -22,7 +22,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private Unbinder unbinder;
 
     @LayoutRes
-    protected abstract int getLayoutResId();
+    protected abstract int getLayoutId();
 
     protected boolean isShowActionBar() {
         return true;
@@ -39,7 +39,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         mActivity = this;
         super.onCreate(savedInstanceState);
         readIntentExtras();
-        setContentView(getLayoutResId());
+        setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

@@ -2,6 +2,7 @@ package com.a3733.gamebox.ui;
 
 import android.os.Bundle;
 
+import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 /**
@@ -11,6 +12,15 @@ import androidx.annotation.Nullable;
 public abstract class BaseTabActivity extends BaseActivity {
 
     protected Bundle mTabArgs;
+
+    /** The tab screens name their layout getLayoutResId. */
+    @LayoutRes
+    protected abstract int getLayoutResId();
+
+    @Override
+    protected int getLayoutId() {
+        return getLayoutResId();
+    }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

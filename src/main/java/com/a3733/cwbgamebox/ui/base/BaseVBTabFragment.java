@@ -12,6 +12,10 @@ import cn.melsavio.libraries.base.HMFragmentPagerAdapter;
 import com.a3733.gamebox.R;
 import com.google.android.material.tabs.TabLayout;
 
+import org.json.JSONObject;
+
+import manager.StatManager;
+
 /**
  * A page of sub-pages under tabs. Its layout has a ViewPager (id viewPager) and a TabLayout (id
  * tabLayout). The subclass fills {@link #mPagerAdapter} (or puts a new one there) and then calls
@@ -29,6 +33,25 @@ public abstract class BaseVBTabFragment<VB extends ViewDataBinding> extends Base
         viewPager = view.findViewById(R.id.viewPager);
         tabLayout = view.findViewById(R.id.tabLayout);
         mPagerAdapter = new HMFragmentPagerAdapter(getChildFragmentManager());
+    }
+
+    /** The page's statistics name; a page that has one is counted each time it is first shown. */
+    public String getPageName() {
+        return null;
+    }
+
+    /** What the count of the page carries with its name. */
+    public JSONObject getStatParams() {
+        return null;
+    }
+
+    @Override
+    protected void onShownChanged(boolean shown, boolean isFirstShown) {
+        super.onShownChanged(shown, isFirstShown);
+        if (shown && isFirstShown && getPageName() != null) {
+            JSONObject params = getStatParams();
+            StatManager.getInstance().onEvent(getContext(), params == null ? getPageName() : getPageName() + " " + params);
+        }
     }
 
     /** Shows the pages of {@link #mPagerAdapter} with one tab each. */

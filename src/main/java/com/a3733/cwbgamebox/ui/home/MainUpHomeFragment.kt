@@ -555,7 +555,7 @@ class MainUpHomeFragment : BaseMainSearchViewFragment<FragmentMainUpHomeBinding>
         Glide.with(this)
             .asBitmap()
             .load(icon)
-            .cc(BitmapTabIconTarget(iv))
+            .into(BitmapTabIconTarget(iv))
 
     }
 

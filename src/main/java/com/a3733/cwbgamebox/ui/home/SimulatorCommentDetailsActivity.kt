@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.a3733.cwbgamebox.adapter.SimulatorCommentAdapter
 import com.a3733.gamebox.R
-import com.a3733.gamebox.bean.JBeanCommentList
+import com.a3733.gamebox.bean.cy.JBeanCommentList
 import com.a3733.gamebox.bean.cy.BeanComment
 import com.a3733.gamebox.ui.BaseActivity
 import app.urls.ApiClient

@@ -40,7 +40,7 @@ class UpHomeTabNewGameLinkFragment : BaseVBRecyclerFragment<FragmentUpRecyclerIn
     }
 
     public override fun onRefresh() {
-        mPage = 1
+        page = 1
         requestList()
     }
 
@@ -49,13 +49,13 @@ class UpHomeTabNewGameLinkFragment : BaseVBRecyclerFragment<FragmentUpRecyclerIn
     }
 
     private fun requestList() {
-        ApiClient.getInstance().getNewGameCalendar(mActivity, mPage, object : HttpCallback<JBeanNewGameCalendar>() {
+        ApiClient.getInstance().getNewGameCalendar(mActivity, page, object : HttpCallback<JBeanNewGameCalendar>() {
             override fun onOk(bean: JBeanNewGameCalendar?) {
                 val list = bean?.data
                 // Page 1 replaces the days shown, later pages append.
-                mAdapter.addItems(list, mPage == 1)
+                mAdapter.addItems(list, page == 1)
                 recyclerView?.onOk(!list.isNullOrEmpty(), null)
-                mPage++
+                page++
             }
 
             override fun onNg(errCode: Int, errMsg: String?) {

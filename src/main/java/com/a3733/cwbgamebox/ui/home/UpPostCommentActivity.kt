@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import com.a3733.gamebox.bean.BeanGame
-import com.a3733.gamebox.bean.BeanHomeCollect
+import com.a3733.gamebox.bean.homepage.BeanHomeCollect
 import com.a3733.gamebox.R
 import com.a3733.gamebox.bean.JBeanBase
 import com.a3733.gamebox.ui.BaseActivity

@@ -33,7 +33,8 @@ class MainHomeRankTabFragment : BaseVBFragment<FragmentMainHomeRankTabBinding>()
         height = arguments?.getInt("height", 0) ?: 0
     }
 
-    override fun initView(view: View?, container: ViewGroup?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View?, container: ViewGroup?, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, container, savedInstanceState)
         binding.llTop.setPadding(0, height, 0, 0)
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {

@@ -13,7 +13,7 @@ import app.nav.AdForegroundMonitor
 import app.nav.ActionRouter
 
 class ExternalLaunchActivity : BaseActivity() {
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_sdk_launch
     }
 

@@ -15,7 +15,7 @@ import com.a3733.gamebox.R
 import com.a3733.gamebox.bean.JBeanBase
 import com.a3733.gamebox.bean.cy.BeanComment
 import com.a3733.gamebox.ui.account.LoginActivity
-import rxbus.RxBus
+import bus.RxBus
 import simulator.UserManager
 
 /**

@@ -5,6 +5,10 @@ public class RxBusBaseMessage {
     private int code;
     private Object object;
 
+    public RxBusBaseMessage(int code) {
+        this(code, null);
+    }
+
     public RxBusBaseMessage(int code, Object object) {
         this.code = code;
         this.object = object;

@@ -9,7 +9,7 @@ import cn.melsavio.libraries.base.HMBaseFragment
 import com.a3733.cwbgamebox.adapter.SimulatorCommentAdapter
 import com.a3733.gamebox.R
 import com.a3733.gamebox.bean.BeanGame
-import com.a3733.gamebox.bean.JBeanCommentList
+import com.a3733.gamebox.bean.cy.JBeanCommentList
 import app.urls.ApiClient
 import app.urls.HttpCallback
 
@@ -23,6 +23,7 @@ class SimulatorCommentFragment : HMBaseFragment() {
 
     private var game: BeanGame? = null
     private var category = 0
+    private var order = 0
     private var isPcCloud = false
     private lateinit var adapter: SimulatorCommentAdapter
     private var page = 1
@@ -52,7 +53,7 @@ class SimulatorCommentFragment : HMBaseFragment() {
     private fun loadPage() {
         if (loading || !hasMore) return
         loading = true
-        ApiClient.getInstance().getCommentList(requireActivity(), GAME_CLASS_ID, game?.id, 0, category, "", page,
+        ApiClient.getInstance().getCommentList(requireActivity(), GAME_CLASS_ID, game?.id, order, category, "", page,
             object : HttpCallback<JBeanCommentList?>() {
                 override fun onOk(bean: JBeanCommentList?) {
                     loading = false
@@ -72,6 +73,18 @@ class SimulatorCommentFragment : HMBaseFragment() {
                     loading = false
                 }
             })
+    }
+
+    /** The sort order SimulatorCommentNewFragment's filter picks; autoAnimationRefresh applies it. */
+    fun setOrder(order: Int) {
+        this.order = order
+    }
+
+    /** Reloads the list from its first page. */
+    fun autoAnimationRefresh() {
+        page = 1
+        hasMore = true
+        loadPage()
     }
 
     companion object {
