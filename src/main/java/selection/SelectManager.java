@@ -16,6 +16,11 @@ public class SelectManager<T> {
         MULTIPLE
     }
 
+    /** An item that shows its own selected state. */
+    public interface Selectable {
+        void setSelected(boolean selected);
+    }
+
     public interface OnSelectChangeListener<T> {
         void onSelectChanged(T item, boolean selected);
     }

@@ -7,10 +7,12 @@ import android.text.TextUtils;
 
 import com.a3733.gamebox.bean.BeanUser;
 import com.a3733.gamebox.bean.rxbus.LogoutEvent;
+import com.a3733.gamebox.ui.account.BindPhoneActivity;
 import com.a3733.gamebox.ui.account.LoginActivity;
 import com.google.gson.Gson;
 
 import bus.RxBus;
+import common.ActivityCheck;
 
 /**
  * The logged-in user: filled from the server's login and user-info answers, kept in
@@ -160,6 +162,20 @@ public class UserManager {
         } else {
             LoginActivity.start(activity);
         }
+    }
+
+    /**
+     * Asks the user to bind a phone: opens the bind-phone screen. onBound runs at once when a
+     * phone is already bound.
+     */
+    public void showBindPhone(Activity activity, Runnable onBound) {
+        if (!TextUtils.isEmpty(getBindPhone())) {
+            if (onBound != null) {
+                onBound.run();
+            }
+            return;
+        }
+        ActivityCheck.startActivity(activity, BindPhoneActivity.class);
     }
 
     public interface LoginCallback {

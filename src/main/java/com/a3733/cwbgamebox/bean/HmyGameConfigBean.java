@@ -2,8 +2,10 @@ package com.a3733.cwbgamebox.bean;
 
 import java.io.Serializable;
 
+import selection.SelectManager;
+
 public class HmyGameConfigBean {
-    public static class BeanPriority implements Serializable {
+    public static class BeanPriority implements Serializable, SelectManager.Selectable {
         private String title;
         private boolean is_vip_priority;
         private int status;

@@ -43,7 +43,7 @@ public class CoinPayTagAdapter extends TagAdapter<BeanGameLabel> {
         tv.setTextColor(ContextCompat.getColor(activity, R.color.hm_accent));
         tv.setBackgroundResource(R.drawable.hm_retry_bg);
         tv.setPadding((int) (8 * density), (int) (3 * density), (int) (8 * density), (int) (3 * density));
-        tv.setText(item.getName());
+        tv.setText(item.getTitle());
         tv.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onTagClick(item);

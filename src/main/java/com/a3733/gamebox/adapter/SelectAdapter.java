@@ -18,6 +18,12 @@ public abstract class SelectAdapter<T> extends BaseVBAdapter<T> {
 
     public SelectAdapter(@NonNull Activity activity) {
         super(activity);
-        selectManager = new SelectManager<>(this);
+        selectManager = new SelectManager<>();
+        selectManager.setOnSelectChangeListener((item, selected) -> {
+            if (item instanceof SelectManager.Selectable) {
+                ((SelectManager.Selectable) item).setSelected(selected);
+            }
+            notifyDataSetChanged();
+        });
     }
 }

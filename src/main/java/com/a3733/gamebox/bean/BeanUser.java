@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 public class BeanUser implements Serializable {
     private String userId;
+    private String username;
     private String nickname;
     private String avatar;
     private String token;
@@ -16,6 +17,10 @@ public class BeanUser implements Serializable {
 
     public String getUserId() {
         return userId;
+    }
+
+    public String getUsername() {
+        return username;
     }
 
     public String getNickname() {

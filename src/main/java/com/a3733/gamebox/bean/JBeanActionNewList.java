@@ -4,6 +4,13 @@ import java.io.Serializable;
 import java.util.List;
 
 public class JBeanActionNewList extends JBeanBase {
+    /** The my-page blocks, in the order the page shows them. */
+    private List<ListBean> data;
+
+    public List<ListBean> getData() {
+        return data;
+    }
+
     public static class ListBean implements Serializable {
         private String type;
         private String title;

@@ -141,7 +141,7 @@ public class DownloadButton extends AppCompatTextView implements View.OnClickLis
         if (TextUtils.isEmpty(game.getDownA())) {
             return;
         }
-        if (game.is648() && onTake648Listener != null && host != null) {
+        if (game.getIs648() && onTake648Listener != null && host != null) {
             CommonDialog dialog = new CommonDialog(host, true);
             dialog.setMsg(getContext().getString(R.string.download_648_offer));
             dialog.setPositiveBtn(getContext().getString(R.string.download_648_take), view -> onTake648Listener.onTake648(true));

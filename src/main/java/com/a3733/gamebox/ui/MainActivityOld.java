@@ -641,10 +641,10 @@ public class MainActivityOld extends BaseTabActivity implements RadioGroup.OnChe
                     }
                 });
             } else {
-                Intent intent = new Intent();
-                intent.setData(Uri.parse(data));
-                intent.setPackage(getPackageName());
-                ActivityCheck.startIntent(this, intent);
+                Intent link = new Intent();
+                link.setData(Uri.parse(data));
+                link.setPackage(getPackageName());
+                ActivityCheck.startIntent(this, link);
             }
         } else if (!TextUtils.isEmpty(appId)) {
             QQMiniGameManager.get().startMiniAppById(this, appId);

@@ -89,7 +89,7 @@ public class MainMySelfNewFragment extends HMBaseFragment {
     }
 
     private void bindUser() {
-        BeanUser user = UserManager.getInstance().getUser();
+        BeanUser user = UserManager.getInstance().getUserBean();
         boolean loggedIn = UserManager.getInstance().isLoggedIn() && user != null;
         binding.tvLoginTips.setVisibility(loggedIn ? View.GONE : View.VISIBLE);
         binding.llLoginStatus.setVisibility(loggedIn ? View.VISIBLE : View.GONE);
