@@ -165,6 +165,10 @@ public class AppConfig {
         return prefs().getLong(KEY_EXT_UPDATE_IGNORE_TIME, 0L);
     }
 
+    public void setExtUpdateIgnoreTime(long time) {
+        prefs().edit().putLong(KEY_EXT_UPDATE_IGNORE_TIME, time).apply();
+    }
+
     public boolean shouldShowExtPrompt() {
         return prefs().getBoolean(KEY_SHOW_EXT_PROMPT, true);
     }

@@ -79,16 +79,16 @@ object SandboxMagic {
         installResult.onFailure { callback.invoke(false, it.message) }
     }
 
-    fun launchSandboxApp(activity: Activity, packageName: String?, userId: Int, aliasName: String?, modIcon: String?) {
+    fun launchByExt(activity: Activity, packageName: String?, userId: Int, aliasName: String?, modIcon: String?) {
         val intent = Intent()
         val packageFile = SqBoxCore.getBPackageManager().getPackageInfo("com.example.foza.test3", 1, userId)
-        val test3ApkPath = packageFile.applicationInfo.sourceDir
+        val test3ApkPath = packageFile.applicationInfo!!.sourceDir
         val file = File(test3ApkPath)
         val test3Uri: Uri = FileProvider.getUriForFile(activity, activity.packageName + ".SqFileProvider", file)
         val test3VersionCode = SqBoxCore.getBPackageManager().getPackageInfo("com.example.foza.test3", 1, userId).versionCode
         activity.grantUriPermission("", test3Uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.putExtra("float_uri", test3Uri)
-        intent.putExtra("float_packageName", packageFile.applicationInfo.packageName)
+        intent.putExtra("float_packageName", packageFile.applicationInfo!!.packageName)
         intent.putExtra("float_version_code", test3VersionCode)
 
         val info: PackageInfo? = try {
@@ -233,7 +233,7 @@ object SandboxMagic {
         return userId
     }
 
-    fun isSupportedAbi(applicationInfo: ApplicationInfo): Boolean {
+    fun is64Bit(applicationInfo: ApplicationInfo): Boolean {
         val abiUtils = AbiUtils(File(applicationInfo.sourceDir))
         if (abiUtils.isEmptyAib() || abiUtils.is64Bit()) {
             return true
@@ -249,7 +249,7 @@ object SandboxMagic {
         return false
     }
 
-    fun isFlagged(packageName: String?): Boolean {
+    fun isRunningInExt(packageName: String?): Boolean {
         return false
     }
 
@@ -274,11 +274,11 @@ object SandboxMagic {
         return false
     }
 
-    fun isFlagSet(): Boolean {
+    fun isExtInstalling(): Boolean {
         return flag
     }
 
-    fun isEnabled(): Boolean {
+    fun isExtInstalled(): Boolean {
         return enabledFlag
     }
 
@@ -346,7 +346,7 @@ object SandboxMagic {
         }
     }
 
-    fun launchPackage(packageName: String?, userId: Int) {
+    fun launchApp(packageName: String?, userId: Int) {
         try {
             if (packageName.isNullOrEmpty()) return
             updatePackageSort(packageName, userId)
@@ -356,7 +356,7 @@ object SandboxMagic {
         }
     }
 
-    fun launchWithExtra(packageName: String?, userId: Int, key: String, bundle: Bundle) {
+    fun launchAppWithBundle(packageName: String?, userId: Int, key: String, bundle: Bundle) {
         try {
             if (packageName.isNullOrEmpty()) return
             SqBoxCore.get().launchApkWithExtra(packageName, userId, key, bundle, true)
@@ -373,7 +373,7 @@ object SandboxMagic {
         }
     }
 
-    fun registerReceivers(context: Activity) {
+    fun init(context: Activity) {
         val migrateFilter = IntentFilter()
         migrateFilter.addAction("sqss_sandbox_migrate")
         context.registerReceiver(MigrateReceiver(), migrateFilter)
@@ -394,11 +394,11 @@ object SandboxMagic {
         }
     }
 
-    fun setFlagValue(value: Boolean) {
+    fun setExtInstalling(value: Boolean) {
         flag = value
     }
 
-    fun setEnabled(enabled: Boolean) {
+    fun setExtInstalled(enabled: Boolean) {
         enabledFlag = enabled
     }
 
@@ -428,7 +428,7 @@ object SandboxMagic {
         SqBoxCore.get().addAppLifecycleCallback(LifecycleCallback())
     }
 
-    fun updateInitBean(packageName: String?, bean: BeanSandboxInit.BeanData) {
+    fun saveInitData(packageName: String?, bean: BeanSandboxInit.BeanData) {
         if (packageName != null) {
             bean.packageName = packageName
             val beans = AppConfig.getInstance().getSandboxInitList()
@@ -494,7 +494,7 @@ object SandboxMagic {
             .start()
     }
 
-    fun loadOldPackages(context: Context?, callback: OldSandboxManager.MigrateCallback) {
+    fun importHistoryApps(context: Context?, callback: OldSandboxManager.MigrateCallback) {
         try {
             val oldPackages = OldSandboxManager.getInstance().getOldSandBoxPackages(context)
             OldSandboxManager.getInstance().migrate(oldPackages, callback)

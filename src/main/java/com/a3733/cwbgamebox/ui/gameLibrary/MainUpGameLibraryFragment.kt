@@ -218,7 +218,7 @@ class MainUpGameLibraryFragment : BaseVBFragment<FragmentMainUpGameLibraryBindin
             fragment.hideImportViewDelayed()
         }
         // Posts event 10007, then persists the flag that lets onShownChanged hide the banner.
-        RxBus.getDefault().post(RxBusBaseMessage(10007))
+        RxBus.getDefault().post(RxBusBaseMessage(10007, null))
         AppConfig.getInstance().setHistoryAppsImported(true);
     }
 

@@ -24,7 +24,7 @@ class SandBoxManageActivity : BaseActivity() {
 
     override fun isShowActionBar(): Boolean = false
 
-    override fun getLayoutId(): Int = R.layout.activity_screen_list
+    override fun getLayoutResId(): Int = R.layout.activity_screen_list
 
     override fun initData() {
         findViewById<TextView>(R.id.tvTitle)?.setText(R.string.screen_sand_box_manage)

@@ -216,7 +216,7 @@ class SandBoxSplashActivity : BaseVBActivity<ActivitySandboxSplashBinding>() {
 
     fun loadAppInfo() {
         val magic = SandboxMagic
-        info = magic.getPackageInfo(mPackageName, mUserId)
+        info = magic.getPackageInfoOrNull(mPackageName, mUserId)
         if (info == null) {
             ToastUtil.show(this, "游戏未安装到沙盒中，启动失败")
             finish()
@@ -229,8 +229,8 @@ class SandBoxSplashActivity : BaseVBActivity<ActivitySandboxSplashBinding>() {
                 loadAds()
             }
 
-            val applicationIcon = packageManager.getApplicationIcon(info!!.applicationInfo)
-            val appName = packageManager.getApplicationLabel(info!!.applicationInfo).toString()
+            val applicationIcon = packageManager.getApplicationIcon(info!!.applicationInfo!!)
+            val appName = packageManager.getApplicationLabel(info!!.applicationInfo!!).toString()
             
             val helper = SandboxAliasUtil
             mAliasName = helper.getAliasName(appName, mUserId, mPackageName)
@@ -252,7 +252,7 @@ class SandBoxSplashActivity : BaseVBActivity<ActivitySandboxSplashBinding>() {
         val magic = SandboxMagic
         // 64-bit games start directly after the countdown, while 32-bit games are handed to the
         // extension app.
-        val is64 = magic.is64Bit(info!!.applicationInfo)
+        val is64 = magic.is64Bit(info!!.applicationInfo!!)
         if (!is64) {
             Log.e("sqss", "sqss check result 32 ......")
             fetchSdkInfo()
@@ -540,7 +540,7 @@ class SandBoxSplashActivity : BaseVBActivity<ActivitySandboxSplashBinding>() {
             }
 
             val magic = SandboxMagic
-            val info = magic.getPackageInfo(packageName, userId)
+            val info = magic.getPackageInfoOrNull(packageName, userId)
             if (info == null) {
                 ToastUtil.show(context, "游戏未安装到沙盒中，启动失败")
                 return

@@ -88,7 +88,7 @@ class SandboxExtDialog(
             }
             DownloadInfo.DOWNLOADING, DownloadInfo.WAITING -> Unit
             null -> {
-                val url = bean.down_url
+                val url = bean.url
                 if (url.isNullOrEmpty()) {
                     ToastUtils.show(activity, context.getString(R.string.hm_load_failed))
                     return
