@@ -1,16 +1,13 @@
 package com.pelreno.lemuroid.app;
 
+import android.app.Application;
 import android.content.Context;
-
-import dagger.android.AndroidInjector;
-import dagger.android.DaggerApplication;
 
 /**
  * The emulator module's application: it keeps the application context where the emulator's
- * helpers read it (the static context field and the Companion's getters), and on start it builds
- * the object graph that injects the game screen (DaggerApplication calls applicationInjector()).
+ * helpers read it (the static context field and the Companion's getters).
  */
-public class LemuroidApplication extends DaggerApplication {
+public class LemuroidApplication extends Application {
     public static Context context;
 
     public static final Companion Companion = new Companion();
@@ -22,13 +19,6 @@ public class LemuroidApplication extends DaggerApplication {
         super.onCreate();
         instance = this;
         context = getApplicationContext();
-    }
-
-    @Override
-    protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
-        ApplicationComponent.Builder builder = LemuroidApplicationComponent.builder();
-        builder.application(this);
-        return builder.build();
     }
 
     public static final class Companion {
