@@ -33,9 +33,9 @@ import java.util.function.Function;
  * server on the JDK's HTTP server. It answers each path that app.urls.ApiClient sends, from the
  * data file data.json beside it (games, home tabs, feed modules, comments, 648 cards, coupons,
  * sign-in tasks, users), in the JSON envelope {code, msg, data} that the app's beans read. It
- * keeps what the app posts (logins, likes, favourites, sign-in prizes, card claims, cheats, play
- * time) in memory, so that a later read shows it. Its users are not VIP; only a test's own call to
- * setSvip makes one VIP.
+ * keeps what the app posts (logins, likes, favourites, sign-in prizes, card and coupon claims,
+ * cheats, play time) in memory, so that a later read shows it. Its users are not VIP; only a
+ * test's own call to setSvip makes one VIP.
  *
  * Start: java -cp target/test-classes:GSON_JAR apiserver.ApiServer [port] [data.json]
  */
@@ -55,6 +55,7 @@ public class ApiServer {
     private final Map<String, Set<String>> likes = new HashMap<>();
     private final Map<String, Map<String, String>> cardsTaken = new HashMap<>();
     private final List<String[]> cardLog = new ArrayList<>();
+    private final Map<String, Set<String>> couponsTaken = new HashMap<>();
     private final Set<String> prizesTaken = new HashSet<>();
     private final Map<String, JsonArray> cheats = new HashMap<>();
     private final Map<String, Integer> playTime = new HashMap<>();
@@ -297,10 +298,13 @@ public class ApiServer {
             for (JsonElement e : data.getAsJsonArray("coupons")) {
                 JsonObject coupon = e.getAsJsonObject().deepCopy();
                 coupon.add("game", game(coupon.remove("gameId").getAsString(), r.user));
+                coupon.addProperty("isReceived", r.user != null
+                        && couponsTaken.getOrDefault(r.uid(), Set.of()).contains(coupon.get("id").getAsString()) ? "1" : "0");
                 list.add(coupon);
             }
             return ok(object("couponList", list));
         });
+        user("api/coupon/take", this::takeCoupon);
 
         open("api/game_sign_in/index", r -> {
             JsonArray list = new JsonArray();
@@ -589,6 +593,21 @@ public class ApiServer {
             }
         }
         return ng(NOT_FOUND, "卡不存在");
+    }
+
+    /** Records the user's claim of a coupon; a repeat claim answers code 0. */
+    private JsonObject takeCoupon(Request r) {
+        for (JsonElement e : data.getAsJsonArray("coupons")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(r.get("coupon_id"))) {
+                if (!couponsTaken.computeIfAbsent(r.uid(), k -> new HashSet<>()).add(r.get("coupon_id"))) {
+                    JsonObject answer = ok("已领取过该代金券", null);
+                    answer.addProperty("code", 0);
+                    return answer;
+                }
+                return ok("领取成功", null);
+            }
+        }
+        return ng(NOT_FOUND, "代金券不存在");
     }
 
     private JsonObject cardLogAnswer() {

@@ -256,6 +256,11 @@ public class ApiClient {
         post(activity, ApiPaths.cardGet, JBeanGetCardNumber.class, callback, "card_id", cardId, "type", type, "source", source);
     }
 
+    /** Claims a coupon; a repeat claim answers code 0. */
+    public void takeCoupon(String couponId, Activity activity, HttpCallback<JBeanBase> callback) {
+        post(activity, ApiPaths.couponTake, JBeanBase.class, callback, "coupon_id", couponId);
+    }
+
     public void requestGameSignInList(Activity activity, int page, HttpCallback<BeanSignIn> callback) {
         post(activity, ApiPaths.gameSignInIndex, BeanSignIn.class, callback, "page", page);
     }

@@ -15,6 +15,7 @@ public class JBeanAllCoupon extends JBeanBase {
             private BeanGame game;
             private int money;
             private int reachMoney;
+            private String isReceived;
 
             public String getId() {
                 return id;
@@ -30,6 +31,14 @@ public class JBeanAllCoupon extends JBeanBase {
 
             public int getReachMoney() {
                 return reachMoney;
+            }
+
+            public String getIsReceived() {
+                return isReceived;
+            }
+
+            public void setIsReceived(String isReceived) {
+                this.isReceived = isReceived;
             }
         }
     }
