@@ -36,5 +36,40 @@ public class EmulatorCoordinator {
 
     /** How the game screen sets up its retro view. */
     public static class ViewConfig {
+        private final String coreFilePath;
+        private final String gameFilePath;
+        private final String systemDirectory;
+        private final String savesDirectory;
+        private final byte[] saveRAMState;
+
+        public ViewConfig(String coreFilePath, String gameFilePath, String systemDirectory, String savesDirectory,
+                          byte[] saveRAMState) {
+            this.coreFilePath = coreFilePath;
+            this.gameFilePath = gameFilePath;
+            this.systemDirectory = systemDirectory;
+            this.savesDirectory = savesDirectory;
+            this.saveRAMState = saveRAMState;
+        }
+
+        public String getCoreFilePath() {
+            return coreFilePath;
+        }
+
+        public String getGameFilePath() {
+            return gameFilePath;
+        }
+
+        public String getSystemDirectory() {
+            return systemDirectory;
+        }
+
+        public String getSavesDirectory() {
+            return savesDirectory;
+        }
+
+        /** The battery save to start from; null for none. */
+        public byte[] getSaveRAMState() {
+            return saveRAMState;
+        }
     }
 }

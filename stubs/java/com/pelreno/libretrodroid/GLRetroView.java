@@ -1,8 +1,8 @@
 // Stand-in for LibretroDroid's GLRetroView (the GL surface of a native libretro core, which this
 // machine lacks): a plain FrameLayout that emulates nothing. It records what is set on it and the
 // input sent to it; its "game state" is the count of inputs since the start or the last reset,
-// which serializeState/unserializeState save and restore as bytes; a screenshot is a black bitmap
-// of its size.
+// which serializeState/unserializeState save and restore as bytes; the battery save is the bytes it
+// was started with; a screenshot is a black bitmap of its size.
 package com.pelreno.libretrodroid;
 
 import android.content.Context;
@@ -31,13 +31,25 @@ public class GLRetroView extends FrameLayout {
     private final List<float[]> motionEvents = new ArrayList<>();
     private int inputsSinceReset;
 
+    private byte[] saveRAM;
+
     public GLRetroView(Context context) {
-        this(context, null);
+        this(context, (AttributeSet) null);
     }
 
     public GLRetroView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);
+    }
+
+    /** The game on the core: paths, core options, the battery save to start from, the shader. */
+    public GLRetroView(Context context, String coreFilePath, String gameFilePath, String systemDirectory,
+                       String savesDirectory, Variable[] variables, byte[] saveRAMState, int shader) {
+        this(context, (AttributeSet) null);
+        for (Variable variable : variables) {
+            LibretroDroid.updateVariable(variable);
+        }
+        saveRAM = saveRAMState != null ? saveRAMState : new byte[0];
     }
 
     public void onResume() {
@@ -146,9 +158,18 @@ public class GLRetroView extends FrameLayout {
         }
     }
 
-    /** A black bitmap of the view's size (at least 1 x 1). */
-    public Bitmap takeScreenshot() {
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(getWidth(), 1), Math.max(getHeight(), 1), Bitmap.Config.ARGB_8888);
+    /** The battery save: the bytes it started from. */
+    public byte[] serializeSRAM() {
+        return saveRAM != null ? saveRAM : new byte[0];
+    }
+
+    /** A black bitmap of the view's size (at least 1 x 1), at most maxResolution on its long side. */
+    public Bitmap takeScreenshot(int maxResolution, int retries) {
+        int width = Math.max(getWidth(), 1);
+        int height = Math.max(getHeight(), 1);
+        float scale = Math.min(1f, (float) maxResolution / Math.max(width, height));
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, Math.round(width * scale)),
+                Math.max(1, Math.round(height * scale)), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLACK);
         return bitmap;
     }

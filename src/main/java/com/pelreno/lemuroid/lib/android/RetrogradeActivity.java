@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.AndroidInjection;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.HasAndroidInjector;
+import dagger.android.HasActivityInjector;
 
 /**
  * Base of the emulator's activities: before anything else it asks the application's Dagger graph
@@ -24,7 +24,7 @@ public abstract class RetrogradeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // Only an application that carries the graph can inject.
-        if (getApplication() instanceof HasAndroidInjector) {
+        if (getApplication() instanceof HasActivityInjector) {
             AndroidInjection.inject(this);
         }
         super.onCreate(savedInstanceState);

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.AndroidInjection;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.HasAndroidInjector;
+import dagger.android.HasActivityInjector;
 
 /**
  * Same as RetrogradeActivity for screens built on ComponentActivity (no AppCompat):
@@ -22,7 +22,7 @@ public abstract class RetrogradeComponentActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        if (getApplication() instanceof HasAndroidInjector) {
+        if (getApplication() instanceof HasActivityInjector) {
             AndroidInjection.inject(this);
         }
         super.onCreate(savedInstanceState);

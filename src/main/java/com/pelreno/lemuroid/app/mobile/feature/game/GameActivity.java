@@ -33,13 +33,13 @@ import emulator.EmulatorCoordinator;
 import gamepad.GamePadEvent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import launcher.ViewModelFactory;
-import mapper.ControllerMapper;
+import input.InputManager;
+import preferences.AppPreferences;
 import preferences.SettingsStore;
 import render.RenderOptions;
 import settings.SettingsHolder;
-import states.SaveLoader;
-import states.SaveSync;
+import saves.SaveLoader;
+import saves.SaveSync;
 import systems.CoreEntry;
 import systems.GameSystem;
 
@@ -64,8 +64,8 @@ public abstract class GameActivity extends BaseGameActivity {
     public SettingsStore settingsStore;
     public InputDeviceManager inputDeviceManager;
     public EmulatorCoordinator emulatorCoordinator;
-    public ViewModelFactory viewModelFactory;
-    public ControllerMapper controllerMapper;
+    public AppPreferences viewModelFactory;
+    public InputManager controllerMapper;
     public Lazy<SharedPreferences> sharedPreferences;
 
     public Game game;

@@ -42,23 +42,11 @@ import app.cheat.CheatFile;
 import app.cheat.Game;
 import app.remote.GameService;
 import app.remote.SaveSlot;
-import gamepad.GamePadEvent;
 import systems.GameSystem;
 
 /** The game screen (play) and its in-game menu (save slots, cheats), run from launchGame's intent. */
 @RunWith(RobolectricTestRunner.class)
 public class MyGameActivityTest {
-
-    /** Keeps the pad's buttons as they reach the activity. */
-    public static class PadRecordingGameActivity extends MyGameActivity {
-        public final List<GamePadEvent.ButtonEvent> buttons = new ArrayList<>();
-
-        @Override
-        public void handleGamePadButton(GamePadEvent.ButtonEvent event) {
-            buttons.add(event);
-            super.handleGamePadButton(event);
-        }
-    }
 
     private CheatFile.Cheat vipCheat;
 
@@ -68,18 +56,18 @@ public class MyGameActivityTest {
         vipCheat = new CheatFile.Cheat(1, "无限生命", "02000000:FF", 1);
     }
 
-    private PadRecordingGameActivity start(boolean svip) {
+    private MyGameActivity start(boolean svip) {
         Game game = new Game(9, "mario.nes", "file:///sdcard/mario.nes", "Mario", "nes", null, false,
                 new CheatFile(new ArrayList<>(Arrays.asList(vipCheat))), "{}");
         GameService.UserInfo user = new GameService.UserInfo(true, false, svip, 0, 0);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PadRecordingGameActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyGameActivity.class)
                 .putExtra(BaseGameActivity.EXTRA_GAME_ID, 9)
                 .putExtra(BaseGameActivity.EXTRA_TASK_ID, 1)
                 .putExtra(BaseGameActivity.EXTRA_GAME_INFO, new RecordingGameService(game, user))
                 .putExtra(BaseGameActivity.EXTRA_GAME, game)
                 .putExtra(BaseGameActivity.EXTRA_CORE_ENTRY, GameSystem.Companion.getSystemMap().get("nes").getCoreEntries().get(0))
                 .putExtra(BaseGameActivity.EXTRA_LOAD_SAVE, false);
-        PadRecordingGameActivity activity = Robolectric.buildActivity(PadRecordingGameActivity.class, intent).setup().get();
+        MyGameActivity activity = Robolectric.buildActivity(MyGameActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -106,15 +94,17 @@ public class MyGameActivityTest {
 
     @Test
     public void padKeyReachesTheGameAndSpeedKeyToggles() {
-        PadRecordingGameActivity activity = start(false);
+        MyGameActivity activity = start(false);
         assertFalse(activity.getLoadingState().getValue());
 
         MyGameButton a = findKey(activity.gameButtonLayout, 1);
         assertNotNull("the NES pad has an A key", a);
         touch(a, MotionEvent.ACTION_DOWN);
-        assertEquals(1, activity.buttons.size());
-        assertEquals(KeyEvent.KEYCODE_BUTTON_A, activity.buttons.get(0).getId());
-        assertEquals(KeyEvent.ACTION_DOWN, activity.buttons.get(0).getAction());
+        // The core's view gets {action, key code, port}.
+        List<int[]> keys = activity.getRetroGameView().getKeyEvents();
+        assertEquals(1, keys.size());
+        assertEquals(KeyEvent.ACTION_DOWN, keys.get(0)[0]);
+        assertEquals(KeyEvent.KEYCODE_BUTTON_A, keys.get(0)[1]);
 
         activity.sendKeyEvent(MotionEvent.ACTION_UP, -1003);
         assertEquals(2, activity.getRetroGameView().getFrameSpeed());
@@ -124,7 +114,7 @@ public class MyGameActivityTest {
 
     @Test
     public void savedSlotIsListedInTheMenu() {
-        PadRecordingGameActivity activity = start(false);
+        MyGameActivity activity = start(false);
         activity.sendKeyEvent(MotionEvent.ACTION_UP, -1001);
         assertTrue(activity.gameMenuTool.isMenuOpen());
 
@@ -142,7 +132,7 @@ public class MyGameActivityTest {
 
     @Test
     public void withoutSvipBuiltInCheatStaysOffWhileUserCheatsAddEditDelete() {
-        PadRecordingGameActivity activity = start(false);
+        MyGameActivity activity = start(false);
         activity.showMenu();
         activity.gameMenuTool.selectTab(2);
         RecyclerView cheats = activity.findViewById(R.id.rvCheatsList);
