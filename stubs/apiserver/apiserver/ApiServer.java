@@ -93,6 +93,7 @@ public class ApiServer {
         this.data = data;
         http = HttpServer.create(new InetSocketAddress(host, port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/files/", this::serveFile);
         routes();
     }
 
@@ -395,6 +396,9 @@ public class ApiServer {
             JsonObject game = e.getAsJsonObject();
             if (game.get("id").getAsString().equals(id)) {
                 JsonObject copy = game.deepCopy();
+                if (copy.has("downA") && copy.get("downA").getAsString().startsWith("files/")) {
+                    copy.addProperty("downA", getUrl() + copy.get("downA").getAsString());
+                }
                 copy.addProperty("isFavorite", user != null
                         && favourites.getOrDefault(user.get("userId").getAsString(), Set.of()).contains(id));
                 return copy;
@@ -725,6 +729,43 @@ public class ApiServer {
         JsonObject view = cheat.deepCopy();
         view.remove("owner");
         return ok("保存成功", view);
+    }
+
+    /**
+     * The downloads the answers point at, built in memory: files/cores/ABI/CORE.zip holds the
+     * core's library (fbneo's pack also fba's), files/bios/NAME.zip a BIOS folder, and
+     * files/roms/NAME a small blank ROM. Anything else is 404.
+     */
+    private void serveFile(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+files/", "");
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+        if (path.matches("cores/[^/]+/[a-z0-9]+\\.zip")) {
+            String core = path.substring(path.lastIndexOf('/') + 1, path.length() - 4);
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(body)) {
+                for (String name : core.equals("fbneo") ? List.of("fbneo", "fba") : List.of(core)) {
+                    zip.putNextEntry(new java.util.zip.ZipEntry("lib" + name + "_libretro_android.so"));
+                    zip.write(("core " + name).getBytes(StandardCharsets.UTF_8));
+                    zip.closeEntry();
+                }
+            }
+        } else if (path.matches("bios/[a-z0-9]+\\.zip")) {
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(body)) {
+                zip.putNextEntry(new java.util.zip.ZipEntry("bios.txt"));
+                zip.write(path.getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        } else if (path.matches("roms/[^/]+")) {
+            body.write(new byte[]{'N', 'E', 'S', 0x1a, 1, 1});
+            body.write(new byte[16 + 16384 + 8192 - 6]);
+        } else {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(200, body.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            body.writeTo(out);
+        }
     }
 
     private static JsonObject object(String name, Object value) {

@@ -2,7 +2,7 @@ package systems
 
 /** The systems a game's systemId names; dbname is that id as the box server sends it. */
 enum class CoreSystem(val dbname: String) {
-    NES("nes"),
+    NES("fc"),
     GB("gb"),
     GBC("gbc"),
     GBA("gba"),

@@ -88,7 +88,7 @@ public class CoreManagerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Result result = new Result();
 
-        CoreManager.getInstance().prepareCore(activity, urls(base + "/core.zip"), "nes", true, result);
+        CoreManager.getInstance().prepareCore(activity, urls(base + "/core.zip"), "fc", true, result);
         await(result);
 
         assertEquals(0, result.code);
@@ -101,7 +101,7 @@ public class CoreManagerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Result result = new Result();
 
-        CoreManager.getInstance().prepareCore(activity, urls(base + "/missing.zip"), "nes", true, result);
+        CoreManager.getInstance().prepareCore(activity, urls(base + "/missing.zip"), "fc", true, result);
         await(result);
 
         assertEquals(10004, result.code);

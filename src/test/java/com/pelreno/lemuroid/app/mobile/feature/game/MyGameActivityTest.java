@@ -57,7 +57,7 @@ public class MyGameActivityTest {
     }
 
     private MyGameActivity start(boolean svip) {
-        Game game = new Game(9, "mario.nes", "file:///sdcard/mario.nes", "Mario", "nes", null, false,
+        Game game = new Game(9, "mario.nes", "file:///sdcard/mario.nes", "Mario", "fc", null, false,
                 new CheatFile(new ArrayList<>(Arrays.asList(vipCheat))), "{}");
         GameService.UserInfo user = new GameService.UserInfo(true, false, svip, 0, 0);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyGameActivity.class)
@@ -65,7 +65,7 @@ public class MyGameActivityTest {
                 .putExtra(BaseGameActivity.EXTRA_TASK_ID, 1)
                 .putExtra(BaseGameActivity.EXTRA_GAME_INFO, new RecordingGameService(game, user))
                 .putExtra(BaseGameActivity.EXTRA_GAME, game)
-                .putExtra(BaseGameActivity.EXTRA_CORE_ENTRY, GameSystem.Companion.getSystemMap().get("nes").getCoreEntries().get(0))
+                .putExtra(BaseGameActivity.EXTRA_CORE_ENTRY, GameSystem.Companion.getSystemMap().get("fc").getCoreEntries().get(0))
                 .putExtra(BaseGameActivity.EXTRA_LOAD_SAVE, false);
         MyGameActivity activity = Robolectric.buildActivity(MyGameActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,111 @@
+package com.pelreno.lemuroid.app.mobile.feature.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.a3733.cwbgamebox.bean.JBeanGame;
+import com.a3733.gamebox.bean.BeanGame;
+import com.a3733.gamebox.bean.JBeanUser;
+
+import java.io.File;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import apiserver.ApiServer;
+import app.urls.ApiClient;
+import app.urls.AppSettings;
+import app.urls.HttpCallback;
+import simulator.SimulatorMagic;
+import simulator.UserManager;
+
+/**
+ * Job 13 from the box: a logged-in user starts a retro game; the core and the ROM come from the
+ * server, the loading screen prepares the ROM and hands over through its service, and the game
+ * screen runs the game.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchFromBoxTest {
+    private ApiServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(AppSettings.SITE_URL_PROPERTY, server.getUrl());
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        UserManager.getInstance().setUser(app, null);
+        System.clearProperty(AppSettings.SITE_URL_PROPERTY);
+        server.stop();
+    }
+
+    private static class Answer<T> extends HttpCallback<T> {
+        T bean;
+
+        @Override
+        public void onOk(T bean) {
+            this.bean = bean;
+        }
+
+        @Override
+        public void onNg(int code, String msg) {
+            throw new AssertionError(code + " " + msg);
+        }
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 500 && value.get() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(value.get());
+        return value.get();
+    }
+
+    private static <T> T call(Consumer<Answer<T>> request) throws InterruptedException {
+        Answer<T> answer = new Answer<>();
+        request.accept(answer);
+        return await(() -> answer.bean);
+    }
+
+    @Test
+    public void retroGameStartsFromTheBox() throws Exception {
+        JBeanUser login = call(cb -> ApiClient.getInstance().login(null, "alice", "alice123", cb));
+        UserManager.getInstance().setUser(app, login.getData());
+        BeanGame game = call((Answer<JBeanGame> cb) -> ApiClient.getInstance().xiaohaoAllPayerList(null, "2", cb)).getData();
+        Activity box = Robolectric.buildActivity(Activity.class).setup().get();
+
+        SimulatorMagic.INSTANCE.launchGame(box, game);
+        Intent loading = await(() -> shadowOf(box).peekNextStartedActivityForResult()).intent;
+        assertEquals(LoadGameIngActivity.class.getName(), loading.getComponent().getClassName());
+        assertTrue(new File(app.getFilesDir(), "cores/1.16.1/libfceumm_libretro_android.so").isFile());
+
+        Activity loader = Robolectric.buildActivity(LoadGameIngActivity.class, loading).setup().get();
+        Intent play = await(() -> shadowOf(loader).peekNextStartedActivity());
+        MyGameActivity screen = Robolectric.buildActivity(MyGameActivity.class, play).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, screen.getGame().getId());
+        assertTrue(new File(screen.getGame().getFileUri().replace("file:", "")).isFile());
+        assertFalse(screen.getLoadingState().getValue());
+    }
+}
