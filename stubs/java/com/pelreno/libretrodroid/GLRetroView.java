@@ -8,7 +8,6 @@ package com.pelreno.libretrodroid;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import java.io.ByteArrayInputStream;
@@ -33,19 +32,11 @@ public class GLRetroView extends FrameLayout {
 
     private byte[] saveRAM;
 
-    public GLRetroView(Context context) {
-        this(context, (AttributeSet) null);
-    }
-
-    public GLRetroView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setBackgroundColor(Color.BLACK);
-    }
-
     /** The game on the core: paths, core options, the battery save to start from, the shader. */
     public GLRetroView(Context context, String coreFilePath, String gameFilePath, String systemDirectory,
                        String savesDirectory, Variable[] variables, byte[] saveRAMState, int shader) {
-        this(context, (AttributeSet) null);
+        super(context);
+        setBackgroundColor(Color.BLACK);
         for (Variable variable : variables) {
             LibretroDroid.updateVariable(variable);
         }
