@@ -61,6 +61,9 @@ public class ApiServer {
     private final Map<String, Integer> playTime = new HashMap<>();
     private final Map<String, Long> lastActive = new HashMap<>();
     private int nextCheatId = 100;
+    private int nextCommentId = 900;
+    /** The forms the app posted (bind phone, real name, rebate ...): path and fields. */
+    private final List<String> formPosts = new ArrayList<>();
 
     /** One request: its form fields and the user its token names (null without a valid token). */
     static final class Request {
@@ -345,6 +348,56 @@ public class ApiServer {
         });
 
         open("api/update/check", r -> ok(data.getAsJsonObject("update").deepCopy()));
+
+        user("api/user/myModular", r -> ok(data.getAsJsonArray("myModular").deepCopy()));
+        open("cwb/index/newGameList", r -> {
+            JsonArray days = new JsonArray();
+            if (r.getInt("page", 1) == 1) {
+                JsonObject today = object("day", "今天");
+                today.addProperty("date", System.currentTimeMillis() / 1000);
+                today.add("list", games(data.getAsJsonObject("feeds").getAsJsonArray("home").get(0).getAsJsonObject()
+                        .getAsJsonArray("games"), r.user));
+                days.add(today);
+            }
+            return ok(days);
+        });
+        open("api/game/toolBox", r -> ok(new JsonArray()));
+        open("api/comment/replies", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("comments")) {
+                if (r.get("comment_id").equals(string(e.getAsJsonObject(), "replyTo"))) {
+                    list.add(e.deepCopy());
+                }
+            }
+            return ok(object("comments", list));
+        });
+        user("api/comment/submit", r -> {
+            JsonObject comment = object("commentId", String.valueOf(nextCommentId++));
+            comment.addProperty("classId", r.get("class_id"));
+            comment.addProperty("sourceId", r.get("source_id"));
+            comment.addProperty("uid", r.uid());
+            comment.addProperty("content", r.get("content"));
+            comment.addProperty("createTime", System.currentTimeMillis() / 1000);
+            comment.addProperty("supportCount", 0);
+            comment.addProperty("replyTo", r.get("reply_comment_id"));
+            data.getAsJsonArray("comments").add(comment);
+            return ok("评论成功", null);
+        });
+        for (String form : new String[]{"api/sms/send", "api/user/resetPassword"}) {
+            open(form, r -> form(form, r));
+        }
+        for (String form : new String[]{"api/user/bindPhone", "api/user/bindEmail", "api/user/certification", "api/rebate/submitRebate"}) {
+            user(form, r -> form(form, r));
+        }
+    }
+
+    private JsonObject form(String path, Request r) {
+        formPosts.add(path + " " + r.form);
+        return ok("提交成功", null);
+    }
+
+    private static String string(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
     }
 
     // ---- users -------------------------------------------------------------------------------

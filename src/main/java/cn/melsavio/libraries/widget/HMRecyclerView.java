@@ -40,6 +40,7 @@ public class HMRecyclerView extends RecyclerView {
     private boolean notScroll;
     private boolean autoScrollToTop = true;
     private boolean backToTopVisible;
+    private boolean checkAfterLayout;
 
     public HMRecyclerView(@NonNull Context context) {
         this(context, null);
@@ -145,10 +146,9 @@ public class HMRecyclerView extends RecyclerView {
         if (wasRefreshing && autoScrollToTop) {
             scrollToPosition(0);
         }
-        if (hasData) {
-            // a short page does not fill the screen: ask for the next one without a scroll
-            post(this::checkLoadMore);
-        }
+        // a short page does not fill the screen: once its rows are laid out, the next one is asked
+        // for without a scroll
+        checkAfterLayout = hasData;
     }
 
     /** A page failed: an empty list shows the error with a retry, a filled one a retry footer. */
@@ -186,6 +186,14 @@ public class HMRecyclerView extends RecyclerView {
     }
 
     @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        if (checkAfterLayout) {
+            post(this::checkLoadMore);
+        }
+    }
+
+    @Override
     public void onScrolled(int dx, int dy) {
         super.onScrolled(dx, dy);
         updateBackToTop(computeVerticalScrollOffset() > getHeight());
@@ -215,6 +223,7 @@ public class HMRecyclerView extends RecyclerView {
             return;
         }
         loading = true;
+        checkAfterLayout = false;
         // out of the scroll callback, where the list's data must not change
         post(() -> {
             if (onLoadMoreListener != null) {
