@@ -1,0 +1,104 @@
+package com.a3733.gamebox.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import apiserver.ApiServer;
+
+import com.a3733.cwbgamebox.ui.home.UpIndexFragment;
+import com.a3733.gamebox.R;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The start: the main screen, its tabs on the stand-in server's feeds, the feed's paging, exit. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class MainActivityOldTest {
+    private ApiServer server;
+    private MainActivityOld activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("gamebox.site_url", server.getUrl());
+        activity = Robolectric.buildActivity(MainActivityOld.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("gamebox.site_url");
+        server.stop();
+    }
+
+    /** Lets the server's answers arrive and the main thread run until the text shows. */
+    private void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && count(activity.getWindow().getDecorView(), text) == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue("shows " + text, count(activity.getWindow().getDecorView(), text) > 0);
+    }
+
+    private static int count(View view, String text) {
+        if (!view.isShown()) {
+            return 0;
+        }
+        int n = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                n += count(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+        return n;
+    }
+
+    @Test
+    public void opensOnTheHomeFeedAndEachTabShowsItsPage() throws Exception {
+        waitFor("Hot games");
+        activity.findViewById(R.id.rlMainGold).performClick();
+        waitFor("My library");
+        activity.findViewById(R.id.rbTab7).performClick();
+        waitFor("Games");
+        activity.findViewById(R.id.rbTab6).performClick();
+        waitFor("Emulator games");
+        activity.findViewById(R.id.rbTab5).performClick();
+        waitFor(activity.getString(R.string.my_self_click_to_login));
+        activity.findViewById(R.id.rbTab1).performClick();
+        waitFor("Hot games");
+    }
+
+    @Test
+    public void theFeedPagesToItsEndAndARefreshReplacesIt() throws Exception {
+        waitFor("Hot games");
+        // the first page fills less than the screen, so the next is asked for; it is empty
+        waitFor(activity.getString(R.string.hm_no_more));
+        UpIndexFragment feed = (UpIndexFragment) activity.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        feed.onRefresh();
+        waitFor("Hot games");
+        assertEquals(1, count(activity.getWindow().getDecorView(), "Hot games"));
+    }
+
+    @Test
+    public void aSecondBackPressWithinTwoSecondsExits() {
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}
