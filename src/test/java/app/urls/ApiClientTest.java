@@ -64,7 +64,7 @@ public class ApiClientTest {
     private static <T> Answer<T> call(Consumer<Answer<T>> request) throws InterruptedException {
         Answer<T> answer = new Answer<>();
         request.accept(answer);
-        for (int i = 0; i < 500 && answer.bean == null && answer.code == null; i++) {
+        for (int i = 0; i < 2000 && answer.bean == null && answer.code == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

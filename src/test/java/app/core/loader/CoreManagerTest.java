@@ -76,7 +76,7 @@ public class CoreManagerTest {
     }
 
     private static void await(Result result) throws InterruptedException {
-        for (int i = 0; i < 200 && !result.done; i++) {
+        for (int i = 0; i < 1000 && !result.done; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

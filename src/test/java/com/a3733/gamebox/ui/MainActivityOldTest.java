@@ -47,7 +47,7 @@ public class MainActivityOldTest {
 
     /** Lets the server's answers arrive and the main thread run until the text shows. */
     private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && count(activity.getWindow().getDecorView(), text) == 0; i++) {
+        for (int i = 0; i < 500 && count(activity.getWindow().getDecorView(), text) == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }

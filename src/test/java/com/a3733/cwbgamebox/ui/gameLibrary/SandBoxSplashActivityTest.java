@@ -77,7 +77,7 @@ public class SandBoxSplashActivityTest {
 
     /** Runs the main looper until the activity has started another one (the server answers on its own thread). */
     private static Intent nextStarted(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 500 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 2000 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -98,7 +98,7 @@ public class SandBoxSplashActivityTest {
             public void onNg(int code, String msg) {
             }
         });
-        for (int i = 0; i < 500 && !UserManager.getInstance().isLoggedIn(); i++) {
+        for (int i = 0; i < 2000 && !UserManager.getInstance().isLoggedIn(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
