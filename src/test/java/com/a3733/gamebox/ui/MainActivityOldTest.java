@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The start: the main screen, its tabs on the stand-in server's feeds, the feed's paging, exit. */
@@ -30,17 +31,21 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class MainActivityOldTest {
     private ApiServer server;
+    private ActivityController<MainActivityOld> controller;
     private MainActivityOld activity;
 
     @Before
     public void setUp() throws Exception {
         server = ApiServer.start(0);
         System.setProperty("gamebox.site_url", server.getUrl());
-        activity = Robolectric.buildActivity(MainActivityOld.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivityOld.class).setup();
+        activity = controller.get();
     }
 
     @After
     public void tearDown() {
+        // the bus outlives the test: the screen's subscriptions end with it
+        controller.pause().stop().destroy();
         System.clearProperty("gamebox.site_url");
         server.stop();
     }
