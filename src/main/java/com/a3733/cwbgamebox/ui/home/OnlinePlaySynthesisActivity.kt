@@ -1,40 +1,20 @@
 package com.a3733.cwbgamebox.ui.home
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.widget.TextView
-import com.a3733.cwbgamebox.ui.home.UpIndexFragment
 import com.a3733.gamebox.R
-import com.a3733.gamebox.ui.BaseActivity
+import com.a3733.gamebox.ui.FeedScreenActivity
 
 /**
  * A titled page showing the games that play at once (action 26): the modular feed
  * (UpIndexFragment) of type "26".
  */
-class OnlinePlaySynthesisActivity : BaseActivity() {
-
-    override fun isShowActionBar(): Boolean = false
-
-    override fun getLayoutId(): Int = R.layout.activity_screen_feed
-
-    override fun initData() {
-        val title = intent.getStringExtra("title")
-        findViewById<TextView>(R.id.tvTitle)?.text = if (title.isNullOrEmpty()) getString(R.string.screen_online_play_synthesis) else title
-        findViewById<TextView>(R.id.tvBack)?.setOnClickListener { finish() }
-        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
-            supportFragmentManager.beginTransaction().add(R.id.container, UpIndexFragment.newInstance("26")).commit()
-        }
-    }
+class OnlinePlaySynthesisActivity : FeedScreenActivity(R.string.screen_online_play_synthesis, "26") {
 
     companion object {
         @JvmStatic
         fun start(context: Context) {
-            val intent = Intent(context, OnlinePlaySynthesisActivity::class.java)
-            if (context !is Activity) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            }
-            context.startActivity(intent)
+            startScreen(context, Intent(context, OnlinePlaySynthesisActivity::class.java))
         }
     }
 }

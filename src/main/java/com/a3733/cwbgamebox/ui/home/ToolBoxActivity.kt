@@ -1,41 +1,22 @@
 package com.a3733.cwbgamebox.ui.home
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.widget.TextView
-import com.a3733.cwbgamebox.ui.home.UpIndexFragment
 import com.a3733.gamebox.R
-import com.a3733.gamebox.ui.BaseActivity
+import com.a3733.gamebox.ui.FeedScreenActivity
 
 /**
  * A titled page showing the game tools (action 25): the modular feed (UpIndexFragment) of type
  * "25".
  */
-class ToolBoxActivity : BaseActivity() {
-
-    override fun isShowActionBar(): Boolean = false
-
-    override fun getLayoutId(): Int = R.layout.activity_screen_feed
-
-    override fun initData() {
-        val title = intent.getStringExtra("title")
-        findViewById<TextView>(R.id.tvTitle)?.text = if (title.isNullOrEmpty()) getString(R.string.screen_tool_box) else title
-        findViewById<TextView>(R.id.tvBack)?.setOnClickListener { finish() }
-        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
-            supportFragmentManager.beginTransaction().add(R.id.container, UpIndexFragment.newInstance("25")).commit()
-        }
-    }
+class ToolBoxActivity : FeedScreenActivity(R.string.screen_tool_box, "25") {
 
     companion object {
         @JvmStatic
         fun start(context: Context, title: String?) {
             val intent = Intent(context, ToolBoxActivity::class.java)
             intent.putExtra("title", title)
-            if (context !is Activity) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            }
-            context.startActivity(intent)
+            startScreen(context, intent)
         }
     }
 }

@@ -1,39 +1,23 @@
 package com.a3733.cwbgamebox.ui.home
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.a3733.cwbgamebox.ui.welfareCenter.Gift648Fragment
 import com.a3733.gamebox.R
-import com.a3733.gamebox.ui.BaseActivity
+import com.a3733.gamebox.ui.FeedScreenActivity
 
 /**
  * The gift bags (action 7): the hot games' gift cards, to claim one.
  */
-class UpGiftBagActivity : BaseActivity() {
+class UpGiftBagActivity : FeedScreenActivity(R.string.screen_up_gift_bag) {
 
-    override fun isShowActionBar(): Boolean = false
-
-    override fun getLayoutId(): Int = R.layout.activity_screen_feed
-
-    override fun initData() {
-        val title = intent.getStringExtra("title")
-        findViewById<TextView>(R.id.tvTitle)?.text = if (title.isNullOrEmpty()) getString(R.string.screen_up_gift_bag) else title
-        findViewById<TextView>(R.id.tvBack)?.setOnClickListener { finish() }
-        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
-            supportFragmentManager.beginTransaction().add(R.id.container, Gift648Fragment.newInstance(1)).commit()
-        }
-    }
+    override fun newFragment(): Fragment = Gift648Fragment.newInstance(1)
 
     companion object {
         @JvmStatic
         fun start(context: Context) {
-            val intent = Intent(context, UpGiftBagActivity::class.java)
-            if (context !is Activity) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            }
-            context.startActivity(intent)
+            startScreen(context, Intent(context, UpGiftBagActivity::class.java))
         }
     }
 }

@@ -1,46 +1,24 @@
 package com.a3733.gamebox.ui.player;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
-import com.a3733.cwbgamebox.ui.home.UpIndexFragment;
-import com.a3733.gamebox.R;
-import com.a3733.gamebox.ui.BaseActivity;
 
+import com.a3733.gamebox.R;
+import com.a3733.gamebox.ui.FeedScreenActivity;
 
 /**
  * A titled page showing the players' recommendations (action 1020): the modular feed
  * (UpIndexFragment) of type "1020".
  */
-public class PlayerRecommendActivity extends BaseActivity {
+public class PlayerRecommendActivity extends FeedScreenActivity {
+
+    public PlayerRecommendActivity() {
+        super(R.string.screen_player_recommend, "1020");
+    }
 
     public static void start(Context context, String title) {
         Intent intent = new Intent(context, PlayerRecommendActivity.class);
         intent.putExtra("title", title);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
-    }
-
-    @Override
-    public boolean isShowActionBar() {
-        return false;
-    }
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.activity_screen_feed;
-    }
-
-    @Override
-    public void initData() {
-        String title = getIntent().getStringExtra("title");
-        ((TextView) findViewById(R.id.tvTitle)).setText(title == null || title.isEmpty() ? getString(R.string.screen_player_recommend) : title);
-        findViewById(R.id.tvBack).setOnClickListener(v -> finish());
-        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.container, UpIndexFragment.Companion.newInstance("1020")).commit();
-        }
+        startScreen(context, intent);
     }
 }

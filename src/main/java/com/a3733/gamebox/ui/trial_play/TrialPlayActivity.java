@@ -1,45 +1,22 @@
 package com.a3733.gamebox.ui.trial_play;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
-import com.a3733.cwbgamebox.ui.home.UpIndexFragment;
-import com.a3733.gamebox.R;
-import com.a3733.gamebox.ui.BaseActivity;
 
+import com.a3733.gamebox.R;
+import com.a3733.gamebox.ui.FeedScreenActivity;
 
 /**
  * A titled page showing the games to try for a reward (action 16): the modular feed
  * (UpIndexFragment) of type "16".
  */
-public class TrialPlayActivity extends BaseActivity {
+public class TrialPlayActivity extends FeedScreenActivity {
+
+    public TrialPlayActivity() {
+        super(R.string.screen_trial_play, "16");
+    }
 
     public static void start(Context context) {
-        Intent intent = new Intent(context, TrialPlayActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
-    }
-
-    @Override
-    public boolean isShowActionBar() {
-        return false;
-    }
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.activity_screen_feed;
-    }
-
-    @Override
-    public void initData() {
-        String title = getIntent().getStringExtra("title");
-        ((TextView) findViewById(R.id.tvTitle)).setText(title == null || title.isEmpty() ? getString(R.string.screen_trial_play) : title);
-        findViewById(R.id.tvBack).setOnClickListener(v -> finish());
-        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.container, UpIndexFragment.Companion.newInstance("16")).commit();
-        }
+        startScreen(context, new Intent(context, TrialPlayActivity.class));
     }
 }

@@ -1,46 +1,24 @@
 package com.a3733.gamebox.ui.user;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
-import com.a3733.cwbgamebox.ui.home.UpIndexFragment;
-import com.a3733.gamebox.R;
-import com.a3733.gamebox.ui.BaseActivity;
 
+import com.a3733.gamebox.R;
+import com.a3733.gamebox.ui.FeedScreenActivity;
 
 /**
  * A titled page showing the user's messages (action 47): the modular feed (UpIndexFragment) of
  * type "47".
  */
-public class MessageCenterActivity extends BaseActivity {
+public class MessageCenterActivity extends FeedScreenActivity {
+
+    public MessageCenterActivity() {
+        super(R.string.screen_message_center, "47");
+    }
 
     public static void start(Context context, boolean showNotice) {
         Intent intent = new Intent(context, MessageCenterActivity.class);
         intent.putExtra("show_notice", showNotice);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
-    }
-
-    @Override
-    public boolean isShowActionBar() {
-        return false;
-    }
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.activity_screen_feed;
-    }
-
-    @Override
-    public void initData() {
-        String title = getIntent().getStringExtra("title");
-        ((TextView) findViewById(R.id.tvTitle)).setText(title == null || title.isEmpty() ? getString(R.string.screen_message_center) : title);
-        findViewById(R.id.tvBack).setOnClickListener(v -> finish());
-        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.container, UpIndexFragment.Companion.newInstance("47")).commit();
-        }
+        startScreen(context, intent);
     }
 }

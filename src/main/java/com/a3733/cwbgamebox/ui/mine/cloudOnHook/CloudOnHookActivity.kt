@@ -1,40 +1,20 @@
 package com.a3733.cwbgamebox.ui.mine.cloudOnHook
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.widget.TextView
-import com.a3733.cwbgamebox.ui.home.UpIndexFragment
 import com.a3733.gamebox.R
-import com.a3733.gamebox.ui.BaseActivity
+import com.a3733.gamebox.ui.FeedScreenActivity
 
 /**
  * A titled page showing the cloud phones that keep a game running (action 29; my-function 32): the
  * modular feed (UpIndexFragment) of type "29".
  */
-class CloudOnHookActivity : BaseActivity() {
-
-    override fun isShowActionBar(): Boolean = false
-
-    override fun getLayoutId(): Int = R.layout.activity_screen_feed
-
-    override fun initData() {
-        val title = intent.getStringExtra("title")
-        findViewById<TextView>(R.id.tvTitle)?.text = if (title.isNullOrEmpty()) getString(R.string.screen_cloud_on_hook) else title
-        findViewById<TextView>(R.id.tvBack)?.setOnClickListener { finish() }
-        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
-            supportFragmentManager.beginTransaction().add(R.id.container, UpIndexFragment.newInstance("29")).commit()
-        }
-    }
+class CloudOnHookActivity : FeedScreenActivity(R.string.screen_cloud_on_hook, "29") {
 
     companion object {
         @JvmStatic
         fun start(context: Context) {
-            val intent = Intent(context, CloudOnHookActivity::class.java)
-            if (context !is Activity) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            }
-            context.startActivity(intent)
+            startScreen(context, Intent(context, CloudOnHookActivity::class.java))
         }
     }
 }

@@ -1,46 +1,24 @@
 package com.a3733.gamebox.ui.coupon.mine;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
-import com.a3733.cwbgamebox.ui.home.UpIndexFragment;
-import com.a3733.gamebox.R;
-import com.a3733.gamebox.ui.BaseActivity;
 
+import com.a3733.gamebox.R;
+import com.a3733.gamebox.ui.FeedScreenActivity;
 
 /**
  * A titled page showing the vouchers of one offer (action 5007): the modular feed of type
  * "5007_<id>".
  */
-public class CouponListActivity extends BaseActivity {
+public class CouponListActivity extends FeedScreenActivity {
+
+    public CouponListActivity() {
+        super(R.string.screen_coupon_list);
+    }
 
     public static void start(Context context, String id) {
         Intent intent = new Intent(context, CouponListActivity.class);
         intent.putExtra("type", "5007_" + id);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
-    }
-
-    @Override
-    public boolean isShowActionBar() {
-        return false;
-    }
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.activity_screen_feed;
-    }
-
-    @Override
-    public void initData() {
-        String title = getIntent().getStringExtra("title");
-        ((TextView) findViewById(R.id.tvTitle)).setText(title == null || title.isEmpty() ? getString(R.string.screen_coupon_list) : title);
-        findViewById(R.id.tvBack).setOnClickListener(v -> finish());
-        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.container, UpIndexFragment.Companion.newInstance(getIntent().getStringExtra("type"))).commit();
-        }
+        startScreen(context, intent);
     }
 }

@@ -1,46 +1,24 @@
 package com.a3733.gamebox.ui.coupon.mine;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
-import com.a3733.cwbgamebox.ui.home.UpIndexFragment;
-import com.a3733.gamebox.R;
-import com.a3733.gamebox.ui.BaseActivity;
 
+import com.a3733.gamebox.R;
+import com.a3733.gamebox.ui.FeedScreenActivity;
 
 /**
  * A titled page showing the user's vouchers (the assets block of the my tab): the modular feed
  * (UpIndexFragment) of type "mine_coupon".
  */
-public class MyCouponActivity extends BaseActivity {
+public class MyCouponActivity extends FeedScreenActivity {
+
+    public MyCouponActivity() {
+        super(R.string.screen_my_coupon, "mine_coupon");
+    }
 
     public static void start(Context context, boolean usable) {
         Intent intent = new Intent(context, MyCouponActivity.class);
         intent.putExtra("usable", usable);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
-    }
-
-    @Override
-    public boolean isShowActionBar() {
-        return false;
-    }
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.activity_screen_feed;
-    }
-
-    @Override
-    public void initData() {
-        String title = getIntent().getStringExtra("title");
-        ((TextView) findViewById(R.id.tvTitle)).setText(title == null || title.isEmpty() ? getString(R.string.screen_my_coupon) : title);
-        findViewById(R.id.tvBack).setOnClickListener(v -> finish());
-        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.container, UpIndexFragment.Companion.newInstance("mine_coupon")).commit();
-        }
+        startScreen(context, intent);
     }
 }

@@ -1,45 +1,22 @@
 package com.a3733.gamebox.ui.xiaohao.trade;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
-import com.a3733.cwbgamebox.ui.home.UpIndexFragment;
-import com.a3733.gamebox.R;
-import com.a3733.gamebox.ui.BaseActivity;
 
+import com.a3733.gamebox.R;
+import com.a3733.gamebox.ui.FeedScreenActivity;
 
 /**
  * A titled page showing the trading hall (action 1036; my-function 18): the modular feed
  * (UpIndexFragment) of type "1036".
  */
-public class TransactionActivity extends BaseActivity {
+public class TransactionActivity extends FeedScreenActivity {
+
+    public TransactionActivity() {
+        super(R.string.screen_transaction, "1036");
+    }
 
     public static void start(Context context) {
-        Intent intent = new Intent(context, TransactionActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
-    }
-
-    @Override
-    public boolean isShowActionBar() {
-        return false;
-    }
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.activity_screen_feed;
-    }
-
-    @Override
-    public void initData() {
-        String title = getIntent().getStringExtra("title");
-        ((TextView) findViewById(R.id.tvTitle)).setText(title == null || title.isEmpty() ? getString(R.string.screen_transaction) : title);
-        findViewById(R.id.tvBack).setOnClickListener(v -> finish());
-        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.container, UpIndexFragment.Companion.newInstance("1036")).commit();
-        }
+        startScreen(context, new Intent(context, TransactionActivity.class));
     }
 }
