@@ -1,88 +1,31 @@
 package com.a3733.cwbgamebox.ui.login
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.text.InputType
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.TextView
-import android.widget.Toast
 import com.a3733.cwbgamebox.ui.mine.QuickResetPasswordActivity
 import com.a3733.gamebox.R
-import com.a3733.gamebox.bean.JBeanBase
-import com.a3733.gamebox.ui.BaseActivity
-import app.urls.ApiClient
-import app.urls.HttpCallback
+import com.a3733.gamebox.ui.FormScreenActivity
 
 /**
  * The first step of a forgotten password (Huawei login): the account, which the reset form then
  * takes.
  */
-class HwForgetPwdCheckAccountActivity : BaseActivity() {
+class HwForgetPwdCheckAccountActivity : FormScreenActivity(R.string.screen_hw_forget_pwd_check_account) {
 
-    private val inputs = mutableListOf<EditText>()
-
-    override fun isShowActionBar(): Boolean = false
-
-    override fun getLayoutId(): Int = R.layout.activity_screen_form
-
-    override fun initData() {
-        findViewById<TextView>(R.id.tvTitle)?.setText(R.string.screen_hw_forget_pwd_check_account)
-        findViewById<TextView>(R.id.tvBack)?.setOnClickListener { finish() }
-        val form = findViewById<LinearLayout>(R.id.form)!!
-        inputs.add(addInput(form, R.string.screen_hw_forget_pwd_check_account_account, InputType.TYPE_CLASS_TEXT, null))
-        findViewById<TextView>(R.id.btnSubmit)?.setOnClickListener { submit() }
+    override fun addFields() {
+        addInput(R.string.screen_hw_forget_pwd_check_account_account, InputType.TYPE_CLASS_TEXT, null)
     }
 
-    private fun addInput(form: LinearLayout, hint: Int, inputType: Int, value: String?): EditText {
-        val editText = EditText(this)
-        editText.setHint(hint)
-        editText.inputType = inputType
-        editText.setText(value)
-        form.addView(editText)
-        return editText
-    }
-
-    private fun text(index: Int): String = inputs[index].text.toString().trim()
-
-    /**
-     * Every field is required; the first empty one is named in a toast.
-     */
-    private fun submit() {
-        inputs.firstOrNull { it.text.toString().trim().isEmpty() }?.let {
-            Toast.makeText(this, it.hint, Toast.LENGTH_SHORT).show()
-            return
-        }
+    override fun submit() {
         QuickResetPasswordActivity.start(this, text(0))
         finish()
-    }
-
-    private fun callback(finishOnOk: Boolean) = object : HttpCallback<JBeanBase>() {
-        override fun onOk(bean: JBeanBase?) {
-            if (!bean?.msg.isNullOrEmpty()) {
-                Toast.makeText(this@HwForgetPwdCheckAccountActivity, bean?.msg, Toast.LENGTH_SHORT).show()
-            }
-            if (finishOnOk) {
-                finish()
-            }
-        }
-
-        override fun onNg(errCode: Int, errMsg: String?) {
-            if (!errMsg.isNullOrEmpty()) {
-                Toast.makeText(this@HwForgetPwdCheckAccountActivity, errMsg, Toast.LENGTH_SHORT).show()
-            }
-        }
     }
 
     companion object {
         @JvmStatic
         fun start(context: Context) {
-            val intent = Intent(context, HwForgetPwdCheckAccountActivity::class.java)
-            if (context !is Activity) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            }
-            context.startActivity(intent)
+            startScreen(context, Intent(context, HwForgetPwdCheckAccountActivity::class.java))
         }
     }
 }

@@ -1,76 +1,24 @@
 package com.a3733.cwbgamebox.ui.mine
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.text.InputType
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.TextView
-import android.widget.Toast
 import com.a3733.gamebox.R
-import com.a3733.gamebox.bean.JBeanBase
-import com.a3733.gamebox.ui.BaseActivity
+import com.a3733.gamebox.ui.FormScreenActivity
 import app.urls.ApiClient
-import app.urls.HttpCallback
 
 /**
  * Applies for a game's rebate (action 5009): the role and the server the top-up went to.
  */
-class RebateApplyActivity : BaseActivity() {
+class RebateApplyActivity : FormScreenActivity(R.string.screen_rebate_apply) {
 
-    private val inputs = mutableListOf<EditText>()
-
-    override fun isShowActionBar(): Boolean = false
-
-    override fun getLayoutId(): Int = R.layout.activity_screen_form
-
-    override fun initData() {
-        findViewById<TextView>(R.id.tvTitle)?.setText(R.string.screen_rebate_apply)
-        findViewById<TextView>(R.id.tvBack)?.setOnClickListener { finish() }
-        val form = findViewById<LinearLayout>(R.id.form)!!
-        inputs.add(addInput(form, R.string.screen_rebate_apply_role, InputType.TYPE_CLASS_TEXT, null))
-        inputs.add(addInput(form, R.string.screen_rebate_apply_server, InputType.TYPE_CLASS_TEXT, null))
-        findViewById<TextView>(R.id.btnSubmit)?.setOnClickListener { submit() }
+    override fun addFields() {
+        addInput(R.string.screen_rebate_apply_role, InputType.TYPE_CLASS_TEXT, null)
+        addInput(R.string.screen_rebate_apply_server, InputType.TYPE_CLASS_TEXT, null)
     }
 
-    private fun addInput(form: LinearLayout, hint: Int, inputType: Int, value: String?): EditText {
-        val editText = EditText(this)
-        editText.setHint(hint)
-        editText.inputType = inputType
-        editText.setText(value)
-        form.addView(editText)
-        return editText
-    }
-
-    private fun text(index: Int): String = inputs[index].text.toString().trim()
-
-    /**
-     * Every field is required; the first empty one is named in a toast.
-     */
-    private fun submit() {
-        inputs.firstOrNull { it.text.toString().trim().isEmpty() }?.let {
-            Toast.makeText(this, it.hint, Toast.LENGTH_SHORT).show()
-            return
-        }
+    override fun submit() {
         ApiClient.getInstance().submitRebate(this, intent.getStringExtra("game_id"), intent.getStringExtra("class_id"), text(0), text(1), callback(true))
-    }
-
-    private fun callback(finishOnOk: Boolean) = object : HttpCallback<JBeanBase>() {
-        override fun onOk(bean: JBeanBase?) {
-            if (!bean?.msg.isNullOrEmpty()) {
-                Toast.makeText(this@RebateApplyActivity, bean?.msg, Toast.LENGTH_SHORT).show()
-            }
-            if (finishOnOk) {
-                finish()
-            }
-        }
-
-        override fun onNg(errCode: Int, errMsg: String?) {
-            if (!errMsg.isNullOrEmpty()) {
-                Toast.makeText(this@RebateApplyActivity, errMsg, Toast.LENGTH_SHORT).show()
-            }
-        }
     }
 
     companion object {
@@ -80,10 +28,7 @@ class RebateApplyActivity : BaseActivity() {
             intent.putExtra("game_id", gameId)
             intent.putExtra("class_id", classId)
             intent.putExtra("from_detail", fromDetail)
-            if (context !is Activity) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            }
-            context.startActivity(intent)
+            startScreen(context, intent)
         }
     }
 }

@@ -1,96 +1,29 @@
 package com.a3733.gamebox.ui.account;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.text.InputType;
-import android.text.TextUtils;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.a3733.gamebox.R;
-import com.a3733.gamebox.bean.JBeanBase;
-import com.a3733.gamebox.ui.BaseActivity;
+import com.a3733.gamebox.ui.FormScreenActivity;
 
 import app.urls.ApiClient;
-import app.urls.HttpCallback;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Real-name certification (action 5004): the name and the ID card number, sent for checking.
  */
-public class CertificationActivity extends BaseActivity {
+public class CertificationActivity extends FormScreenActivity {
 
-    private final List<EditText> inputs = new ArrayList<>();
-
-    @Override
-    public boolean isShowActionBar() {
-        return false;
+    public CertificationActivity() {
+        super(R.string.screen_certification);
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.activity_screen_form;
+    protected void addFields() {
+        addInput(R.string.screen_certification_name, InputType.TYPE_CLASS_TEXT, null);
+        addInput(R.string.screen_certification_id_card, InputType.TYPE_CLASS_TEXT, null);
     }
 
     @Override
-    public void initData() {
-        ((TextView) findViewById(R.id.tvTitle)).setText(R.string.screen_certification);
-        findViewById(R.id.tvBack).setOnClickListener(v -> finish());
-        LinearLayout form = findViewById(R.id.form);
-        inputs.add(addInput(form, R.string.screen_certification_name, InputType.TYPE_CLASS_TEXT, null));
-        inputs.add(addInput(form, R.string.screen_certification_id_card, InputType.TYPE_CLASS_TEXT, null));
-        findViewById(R.id.btnSubmit).setOnClickListener(v -> submit());
-    }
-
-    private EditText addInput(LinearLayout form, int hint, int inputType, String value) {
-        EditText editText = new EditText(this);
-        editText.setHint(hint);
-        editText.setInputType(inputType);
-        editText.setText(value);
-        form.addView(editText);
-        return editText;
-    }
-
-    private String text(int index) {
-        return inputs.get(index).getText().toString().trim();
-    }
-
-    /**
-     * Every field is required; the first empty one is named in a toast.
-     */
-    private void submit() {
-        for (int i = 0; i < inputs.size(); i++) {
-            if (TextUtils.isEmpty(text(i))) {
-                Toast.makeText(this, inputs.get(i).getHint(), Toast.LENGTH_SHORT).show();
-                return;
-            }
-        }
+    protected void submit() {
         ApiClient.getInstance().certification(this, text(0), text(1), callback(true));
-    }
-
-    private HttpCallback<JBeanBase> callback(boolean finishOnOk) {
-        return new HttpCallback<JBeanBase>() {
-            @Override
-            public void onOk(JBeanBase bean) {
-                if (bean != null && !TextUtils.isEmpty(bean.getMsg())) {
-                    Toast.makeText(CertificationActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
-                }
-                if (finishOnOk) {
-                    finish();
-                }
-            }
-
-            @Override
-            public void onNg(int code, String msg) {
-                if (!TextUtils.isEmpty(msg)) {
-                    Toast.makeText(CertificationActivity.this, msg, Toast.LENGTH_SHORT).show();
-                }
-            }
-        };
     }
 }
