@@ -11,7 +11,7 @@ import android.os.CountDownTimer
 import android.text.TextUtils
 import android.util.Log
 
-import sandbox.AppInstallUtil
+import ca.AppInstallUtil
 import sandbox.SandboxAliasUtil
 
 import image.ImageLoader
