@@ -15,12 +15,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelreno.lemuroid.R;
 import com.pelreno.lemuroid.app.base.BaseNewAdapter;
-import com.pelreno.lemuroid.app.fragment.UserCheatItemListener;
 import com.pelreno.lemuroid.app.fragment.UserCheatsAdapter;
 import com.pelreno.lemuroid.app.shared.game.BaseGameActivity;
 import com.pelreno.lemuroid.app.view.MyGameButton;
@@ -36,7 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import app.cheat.CheatFile;
 import app.cheat.Game;
@@ -90,6 +92,20 @@ public class MyGameActivityTest {
     private static void touch(View view, int action) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
+    }
+
+    /** Opens the first user cheat's 更多 menu and taps its item, which must show its text. */
+    private static void tapInMoreMenu(MyGameActivity activity, RecyclerView userList, int id, String text) {
+        userList.measure(0, 0);
+        userList.layout(0, 0, 1000, 1000);
+        userList.getChildAt(0).findViewById(R.id.more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews();
+        TextView item = windows.get(windows.size() - 1).findViewById(id);
+        assertEquals(text, item.getText().toString());
+        assertTrue(item.isShown() && item.getWidth() > 0);
+        assertNotNull(((View) item.getParent()).getBackground());
+        item.performClick();
     }
 
     @Test
@@ -159,14 +175,14 @@ public class MyGameActivityTest {
         CheatFile.Cheat added = (CheatFile.Cheat) adapter.getListData(0);
         assertEquals(7, added.getId());
 
-        new UserCheatItemListener(adapter, added).accept(1, null);
+        tapInMoreMenu(activity, userList, R.id.edit, "编辑");
         AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) edit.findViewById(R.id.code)).setText("0300:FE");
         edit.findViewById(R.id.save).performClick();
         assertTrue(RecordingGameService.calls.contains("editUserCheats 7 满血 0300:FE"));
         assertEquals("0300:FE", added.getCheatsCode());
 
-        new UserCheatItemListener(adapter, added).accept(2, null);
+        tapInMoreMenu(activity, userList, R.id.delete, "删除");
         assertTrue(RecordingGameService.calls.contains("deleteUserCheats 7"));
         assertEquals(0, adapter.getItemCount());
     }
