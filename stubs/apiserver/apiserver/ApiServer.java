@@ -62,7 +62,7 @@ public class ApiServer {
     private final Map<String, Long> lastActive = new HashMap<>();
     private int nextCheatId = 100;
     private int nextCommentId = 900;
-    /** The forms the app posted (bind phone, real name, rebate ...): path and fields. */
+    /** The forms the app posted (bind phone, real name, rebate, feedback ...): path and fields. */
     private final List<String> formPosts = new ArrayList<>();
 
     /** One request: its form fields and the user its token names (null without a valid token). */
@@ -138,6 +138,11 @@ public class ApiServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** The forms kept so far, each as its path and fields. */
+    public synchronized List<String> formPosts() {
+        return new ArrayList<>(formPosts);
     }
 
     /** A test's own call: makes the user with this name SVIP until the given time (seconds). */
@@ -341,6 +346,15 @@ public class ApiServer {
                 }
             }
             return ng(NOT_FOUND, "金手指不存在");
+        });
+        user("v2024/Feedback/submit", r -> {
+            if (game(r.get("game_id"), r.user) == null) {
+                return ng(NOT_FOUND, "游戏不存在");
+            }
+            if (r.getInt("question_id", -1) < 0 || r.get("content").isEmpty() || r.get("contact").isEmpty()) {
+                return ng(-1, "请选择问题并填写内容和联系方式");
+            }
+            return form("v2024/Feedback/submit", r);
         });
         user("v2024/playing/recodePlayTime", r -> {
             playTime.merge(r.uid() + ":" + r.get("game_id"), Math.max(0, r.getInt("play_time", 0)), Integer::sum);

@@ -19,6 +19,7 @@ import com.a3733.cwbgamebox.bean.SimulatorConfigBean.CheatDataBean
 import com.a3733.cwbgamebox.ui.home.simulator.SimulatorShareActivity
 import com.a3733.cwbgamebox.widget.dialog.SimulatorDialog
 import com.a3733.gamebox.R
+import com.a3733.gamebox.app.App
 import com.a3733.gamebox.bean.BeanGame
 import com.a3733.gamebox.bean.JBeanBase
 import com.a3733.gamebox.bean.JBeanBaseBoolean
@@ -150,7 +151,7 @@ object SimulatorMagic {
             playTime: Int,
             callback: CoreManager.IntCallback?,
         ) {
-            ApiClient.getInstance().sendGameTime(activity, game?.id.toString(), playTime, SendGameTimeCallback(callback))
+            ApiClient.getInstance().sendGameTime(activity, game?.id.toString(), playTime, ReplyCallback(callback))
         }
 
         fun sendCollectStatus(activity: Activity?, id: String?, collect: Boolean = false) {
@@ -241,10 +242,20 @@ object SimulatorMagic {
             reply: CoreManager.FeedbackReply?,
             callback: CoreManager.IntCallback?,
         ) {
+            ApiClient.getInstance().submitFeedback(activity, game?.id.toString(), reply!!.id, reply.result, reply.contact,
+                ReplyCallback(callback))
         }
 
+        /**
+         * The problems of R.array.simulator_feedback, numbered from 1; the page adds 其他 as id 0.
+         */
         override fun getFeedbackInfo(): CoreManager.FeedbackConfig? {
-            return CoreManager.FeedbackConfig(ArrayList<CoreManager.FeedbackItem?>())
+            val titles = App.getInstance().resources.getStringArray(R.array.simulator_feedback)
+            val list = ArrayList<CoreManager.FeedbackItem>(titles.size)
+            for (i in titles.indices) {
+                list.add(CoreManager.FeedbackItem(i + 1, titles[i]))
+            }
+            return CoreManager.FeedbackConfig(list)
         }
 
         override fun isAutoFbneoGameName(): Boolean {
@@ -484,7 +495,8 @@ object SimulatorMagic {
         override fun hideVipAdView(activity: Activity?, adLayout: FrameLayout?) {
         }
 
-        private class SendGameTimeCallback(private val callback: CoreManager.IntCallback?) :
+        /** The server's ok answers onSu(0), its refusal onError. */
+        private class ReplyCallback(private val callback: CoreManager.IntCallback?) :
             HttpCallback<JBeanBase?>() {
             override fun onOk(bean: JBeanBase?) {
                 callback?.onSu(0)

@@ -374,6 +374,13 @@ public class ApiClient {
         post(activity, ApiPaths.v2024SimulatorDelCheatCode, JBeanBase.class, callback, "id", id);
     }
 
+    /** The in-game feedback: the problem picked (0 for 其他), its text and the user's contact. */
+    public void submitFeedback(Activity activity, String gameId, int questionId, String content, String contact,
+                               HttpCallback<JBeanBase> callback) {
+        post(activity, ApiPaths.v2024FeedbackSubmit, JBeanBase.class, callback,
+                "game_id", gameId, "question_id", questionId, "content", content, "contact", contact);
+    }
+
     // ---- the exchange --------------------------------------------------------
 
     /** fields: name, value, name, value ...; a null value is left out. */

@@ -10,12 +10,20 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.a3733.cwbgamebox.bean.JBeanGame;
 import com.a3733.gamebox.bean.BeanGame;
 import com.a3733.gamebox.bean.JBeanUser;
+import com.a3733.gamebox.download.DownloadTaskManager;
+import com.pelreno.lemuroid.R;
 
 import java.io.File;
+import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -26,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 import app.urls.ApiClient;
@@ -54,6 +63,8 @@ public class LaunchFromBoxTest {
     @After
     public void tearDown() {
         UserManager.getInstance().setUser(app, null);
+        // the ROM task outlives the test's files, and would stand for a ROM already there
+        DownloadTaskManager.getInstance().removeTask("2", true);
         System.clearProperty(AppSettings.SITE_URL_PROPERTY);
         server.stop();
     }
@@ -87,8 +98,8 @@ public class LaunchFromBoxTest {
         return await(() -> answer.bean);
     }
 
-    @Test
-    public void retroGameStartsFromTheBox() throws Exception {
+    /** alice starts game 2 from the box; the game screen it reaches. */
+    private MyGameActivity startFromBox() throws InterruptedException {
         JBeanUser login = call(cb -> ApiClient.getInstance().login(null, "alice", "alice123", cb));
         UserManager.getInstance().setUser(app, login.getData());
         BeanGame game = call((Answer<JBeanGame> cb) -> ApiClient.getInstance().xiaohaoAllPayerList(null, "2", cb)).getData();
@@ -103,9 +114,51 @@ public class LaunchFromBoxTest {
         Intent play = await(() -> shadowOf(loader).peekNextStartedActivity());
         MyGameActivity screen = Robolectric.buildActivity(MyGameActivity.class, play).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void retroGameStartsFromTheBox() throws Exception {
+        MyGameActivity screen = startFromBox();
 
         assertEquals(2, screen.getGame().getId());
         assertTrue(new File(screen.getGame().getFileUri().replace("file:", "")).isFile());
         assertFalse(screen.getLoadingState().getValue());
+    }
+
+    private static void tapRow(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(position).performClick();
+    }
+
+    @Test
+    public void feedbackFromTheGameMenuIsKeptByTheServerAfterThePageChecks() throws Exception {
+        MyGameActivity screen = startFromBox();
+        screen.sendKeyEvent(MotionEvent.ACTION_UP, -1001);
+        screen.gameMenuTool.selectTab(3);
+        RecyclerView problems = screen.findViewById(R.id.feedbackList);
+        assertEquals(7, problems.getAdapter().getItemCount());
+        EditText text = screen.findViewById(R.id.userEdit);
+        EditText contact = screen.findViewById(R.id.contact);
+        View send = screen.findViewById(R.id.feedbackSend);
+
+        // 其他 needs its own text, then a contact is needed; neither reaches the server.
+        tapRow(problems, 6);
+        send.performClick();
+        assertEquals("请输入备注", ShadowToast.getTextOfLatestToast());
+        text.setText("跳不起来");
+        send.performClick();
+        assertEquals("请输入QQ号", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.formPosts().isEmpty());
+
+        tapRow(problems, 0);
+        contact.setText("10086");
+        send.performClick();
+        await(() -> "反馈成功~".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        List<String> posts = server.formPosts();
+        assertEquals(1, posts.size());
+        assertTrue(posts.get(0), posts.get(0).startsWith("v2024/Feedback/submit {game_id=2, question_id=1, content=游戏卡顿, contact=10086"));
+        assertEquals("", contact.getText().toString());
     }
 }
