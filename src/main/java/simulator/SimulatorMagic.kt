@@ -151,7 +151,7 @@ object SimulatorMagic {
             playTime: Int,
             callback: CoreManager.IntCallback?,
         ) {
-            ApiClient.getInstance().sendGameTime(activity, game?.id.toString(), playTime, ReplyCallback(callback))
+            ApiClient.getInstance().sendGameTime(activity, game?.id.toString(), playTime, SendGameTimeCallback(callback))
         }
 
         fun sendCollectStatus(activity: Activity?, id: String?, collect: Boolean = false) {
@@ -243,7 +243,7 @@ object SimulatorMagic {
             callback: CoreManager.IntCallback?,
         ) {
             ApiClient.getInstance().submitFeedback(activity, game?.id.toString(), reply!!.id, reply.result, reply.contact,
-                ReplyCallback(callback))
+                SendGameTimeCallback(callback))
         }
 
         /**
@@ -495,8 +495,8 @@ object SimulatorMagic {
         override fun hideVipAdView(activity: Activity?, adLayout: FrameLayout?) {
         }
 
-        /** The server's ok answers onSu(0), its refusal onError. */
-        private class ReplyCallback(private val callback: CoreManager.IntCallback?) :
+        /** The server's ok answers onSu(0), its refusal onError (play time and feedback alike). */
+        private class SendGameTimeCallback(private val callback: CoreManager.IntCallback?) :
             HttpCallback<JBeanBase?>() {
             override fun onOk(bean: JBeanBase?) {
                 callback?.onSu(0)
