@@ -61,7 +61,10 @@ public class UserManager {
         return appContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    /** Stores the user as given; null logs out. A waiting checkLogin callback runs on login. */
+    /**
+     * Stores the user as given; null logs out. A waiting checkLogin callback runs on login and is
+     * dropped when a logged-in user logs out.
+     */
     public synchronized void setUser(Context context, BeanUser user) {
         attach(context);
         boolean wasLogin = isLogin();
@@ -75,7 +78,10 @@ public class UserManager {
         }
         if (user == null) {
             hmyVip = false;
-            pendingLogin = null;
+            // a guest's failed user-info read keeps the login a link waits for; a logout drops it
+            if (wasLogin) {
+                pendingLogin = null;
+            }
         } else if (isLogin() && pendingLogin != null) {
             LoginCallback callback = pendingLogin;
             pendingLogin = null;

@@ -3,13 +3,14 @@ package com.a3733.gamebox.app;
 import android.content.Context;
 
 import com.a3733.cwbgamebox.utils.SandboxMagic;
+import com.blankj.utilcode.util.Utils;
 import com.pelreno.lemuroid.app.LemuroidApplication;
 
 import simulator.UserManager;
 
 /**
  * The game box's application; the emulator module reads the same instance as LemuroidApplication.
- * It reads the stored user and starts the sandbox engine.
+ * It starts the utilities' activity tracking, reads the stored user and starts the sandbox engine.
  */
 public class App extends LemuroidApplication {
     @Override
@@ -21,6 +22,7 @@ public class App extends LemuroidApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         UserManager.init(this);
         SandboxMagic.INSTANCE.initSandbox();
     }

@@ -36,7 +36,10 @@ class ExternalLaunchActivity : BaseActivity() {
 
             //2、根据任务栈状态决定跳转方式
             val isOpenApp = AppConfig.getInstance().isOpenApp()
-            if (isTaskRoot || isOpenApp) {
+            if (uri.host == "action") {
+                // the link re-sent below from the task root: the main screen opens its data once up
+                MainActivityOld.start(this, null, uri.getQueryParameter("data"))
+            } else if (isTaskRoot || isOpenApp) {
                 val actionUri = Uri.Builder().scheme("a3733").authority("action")
                     .appendQueryParameter("data", uri.toString())
                     .build()
