@@ -31,8 +31,8 @@ import java.util.function.Function;
 /**
  * Stand-in for the game box's API server (the real one cannot be had here): a small working
  * server on the JDK's HTTP server. It answers each path that app.urls.ApiClient sends, from the
- * data file data.json beside it (games, home tabs, feed modules, comments, 648 cards, coupons,
- * sign-in tasks, users), in the JSON envelope {code, msg, data} that the app's beans read. It
+ * data file data.json beside it (the start-up config, games, home tabs, feed modules, comments,
+ * 648 cards, coupons, sign-in tasks, users), in the JSON envelope {code, msg, data} that the app's beans read. It
  * keeps what the app posts (logins, likes, favourites, sign-in prizes, card and coupon claims,
  * cheats, play time) in memory, so that a later read shows it. Its users are not VIP; only a
  * test's own call to setSvip makes one VIP.
@@ -252,10 +252,11 @@ public class ApiServer {
             return ok(info);
         });
 
+        open("v2024/index/extra", r -> ok(data.getAsJsonObject("indexExtra").deepCopy()));
         open("v2024/index/getTopTab", r -> ok(data.getAsJsonArray("homeTabs").deepCopy()));
         open("cwb/index/index", r -> feed(r, "home"));
         open("cwb/index/gameLibrary", r -> feed(r, "library"));
-        open("v2024/simulator/index", r -> feed(r, "simulator"));
+        open("cwb/index/welfareCenter", r -> feed(r, "welfare"));
         open("cwb/bt_game/index", r -> feed(r, "bt"));
         open("cwb/online_game/index", r -> feed(r, "online"));
         open("cwb/index/getItemSp", r -> feed(r, "type"));

@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * The main screen's server-driven state: which bottom-bar extras show (nav angles, gift tab, game
  * library, bind-phone check, the accelerate tag) and the read flags of the user's notices and
- * replies. Server-only values read as empty or false until set.
+ * replies. Server-only values read as empty or false until set (the nav angles by the start-up
+ * config).
  */
 public class AccelerateManager {
     private static final AccelerateManager INSTANCE = new AccelerateManager();
@@ -53,6 +54,15 @@ public class AccelerateManager {
 
     public List<JBeanIndexExtra.NavAngleBean> getNavAngle() {
         return navAngle;
+    }
+
+    /** The nav angles of the server's start-up config. */
+    public void setIndexExtra(JBeanIndexExtra.DataBean extra) {
+        showNavAngle = extra.isShow_nav_angle();
+        navAngle.clear();
+        if (extra.getNav_angle() != null) {
+            navAngle.addAll(extra.getNav_angle());
+        }
     }
 
     public boolean isShowGiftTab() {

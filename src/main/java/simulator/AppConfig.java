@@ -18,8 +18,9 @@ import app.urls.ApiPaths;
 
 /**
  * The app's config store, kept in the "app_config" preferences. Flags the app sets for itself are
- * stored here; values only the server supplies read as empty or false. The web pages that ApiPaths
- * addresses (user agreement, privacy, SVIP, game card) come from ApiPaths.
+ * stored here; values only the server supplies come from its start-up config (setIndexExtra) and
+ * read as empty or false until it has loaded. The web pages that ApiPaths addresses (user
+ * agreement, privacy, SVIP, game card) come from ApiPaths.
  */
 public class AppConfig {
     private static final String PREFS = "app_config";
@@ -189,6 +190,21 @@ public class AppConfig {
 
     public List<JBeanIndexExtra.ShareBean> getShareList() {
         return shareList;
+    }
+
+    /** Keeps the server's start-up config: its values in the store, its share list for this run. */
+    public void setIndexExtra(JBeanIndexExtra.DataBean extra) {
+        shareList = extra.getShare_list() != null ? extra.getShare_list() : new ArrayList<>();
+        prefs().edit()
+                .putString(KEY_CUSTOMER_SERVICE_URL, extra.getCustomer_service_url())
+                .putString(KEY_PROMOTION_URL, extra.getPromotion_url())
+                .putString(KEY_FALLBACK_WEB_URL, extra.getFallback_web_url())
+                .putString(KEY_GRADIENT_START_COLOR, extra.getGradient_start_color())
+                .putString(KEY_GRADIENT_END_COLOR, extra.getGradient_end_color())
+                .putBoolean(KEY_OPEN_APP, extra.isOpen_app())
+                .putBoolean(KEY_HW_LOGIN, extra.isHw_login())
+                .putInt(KEY_VERSION_TYPE, extra.getVersion_type())
+                .apply();
     }
 
     // ---- sandbox lists, kept as JSON ----

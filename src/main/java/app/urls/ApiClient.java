@@ -26,6 +26,7 @@ import com.a3733.gamebox.bean.JBeanCardList;
 import com.a3733.gamebox.bean.JBeanDynamicSupport;
 import com.a3733.gamebox.bean.JBeanGameDetail;
 import com.a3733.gamebox.bean.JBeanGetCardNumber;
+import com.a3733.gamebox.bean.JBeanIndexExtra;
 import com.a3733.gamebox.bean.JBeanNewGameCalendar;
 import com.a3733.gamebox.bean.JBeanReadPointStatus;
 import com.a3733.gamebox.bean.JBeanUser;
@@ -168,6 +169,11 @@ public class ApiClient {
 
     // ---- home tabs and feeds -------------------------------------------------
 
+    /** The start-up config (share targets, service URLs, nav angles ...). */
+    public void requestIndexExtra(Activity activity, HttpCallback<JBeanIndexExtra> callback) {
+        post(activity, ApiPaths.v2024IndexExtra, JBeanIndexExtra.class, callback);
+    }
+
     public void getHomeTabs(Activity activity, HttpCallback<BeanUpHomeTab> callback) {
         post(activity, ApiPaths.v2024IndexGetTopTab, BeanUpHomeTab.class, callback);
     }
@@ -181,7 +187,7 @@ public class ApiClient {
     }
 
     public void getTypeList101(Activity activity, int page, HttpCallback<UpHomeSelectIndex> callback) {
-        post(activity, ApiPaths.v2024SimulatorIndex, UpHomeSelectIndex.class, callback, "page", page);
+        post(activity, ApiPaths.cwbIndexWelfareCenter, UpHomeSelectIndex.class, callback, "page", page);
     }
 
     public void getTypeList7(Activity activity, int page, HttpCallback<UpHomeSelectIndex> callback) {

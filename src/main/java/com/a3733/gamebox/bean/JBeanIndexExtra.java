@@ -1,8 +1,74 @@
 package com.a3733.gamebox.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
+/** The server's start-up config, which simulator.AppConfig and AccelerateManager hand out. */
 public class JBeanIndexExtra extends JBeanBase {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean implements Serializable {
+        private List<ShareBean> share_list;
+        private String customer_service_url;
+        private String promotion_url;
+        private String fallback_web_url;
+        private String gradient_start_color;
+        private String gradient_end_color;
+        private boolean open_app;
+        private boolean hw_login;
+        private int version_type;
+        private boolean show_nav_angle;
+        private List<NavAngleBean> nav_angle;
+
+        public List<ShareBean> getShare_list() {
+            return share_list;
+        }
+
+        public String getCustomer_service_url() {
+            return customer_service_url;
+        }
+
+        public String getPromotion_url() {
+            return promotion_url;
+        }
+
+        public String getFallback_web_url() {
+            return fallback_web_url;
+        }
+
+        public String getGradient_start_color() {
+            return gradient_start_color;
+        }
+
+        public String getGradient_end_color() {
+            return gradient_end_color;
+        }
+
+        public boolean isOpen_app() {
+            return open_app;
+        }
+
+        public boolean isHw_login() {
+            return hw_login;
+        }
+
+        public int getVersion_type() {
+            return version_type;
+        }
+
+        public boolean isShow_nav_angle() {
+            return show_nav_angle;
+        }
+
+        public List<NavAngleBean> getNav_angle() {
+            return nav_angle;
+        }
+    }
+
     public static class ChannelAdInfoBean implements Serializable {
         private int showType;
         private String showExtra;

@@ -745,6 +745,27 @@ public class MainActivityOld extends BaseTabActivity implements RadioGroup.OnChe
 
     }
 
+    /**
+     * 拉取服务器配置
+     */
+    private void loadIndexExtra() {
+        ApiClient.getInstance().requestIndexExtra(mActivity, new HttpCallback<JBeanIndexExtra>() {
+            @Override
+            public void onOk(JBeanIndexExtra bean) {
+                if (bean.getData() != null) {
+                    AppConfig.getInstance().setIndexExtra(bean.getData());
+                    AccelerateManager.getInstance().setIndexExtra(bean.getData());
+                    updateNavigationTips();
+                }
+            }
+
+            @Override
+            public void onNg(int code, String msg) {
+
+            }
+        });
+    }
+
     private void loadUserInfo() {
         // 拉取用户信息
         ApiClient.getInstance().requestUserInfo(false, mActivity, new HttpCallback<JBeanUser>() {
@@ -789,6 +810,8 @@ public class MainActivityOld extends BaseTabActivity implements RadioGroup.OnChe
         StartupMonitor.getInstance().start(mActivity);
 
 
+        // The server config, once, as the start-up would have loaded it.
+        loadIndexExtra();
         // On success, loadUserInfo chains the certification, regression and read-point requests.
         loadUserInfo();
 

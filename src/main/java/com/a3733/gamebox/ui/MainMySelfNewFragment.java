@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import bus.RxBus;
 
@@ -15,6 +16,7 @@ import com.a3733.cwbgamebox.adapter.MySelfNewChipUiAdapter;
 import com.a3733.gamebox.R;
 import com.a3733.gamebox.bean.BeanUser;
 import com.a3733.gamebox.bean.JBeanActionNewList;
+import com.a3733.gamebox.bean.JBeanUser;
 import com.a3733.gamebox.bean.rxbus.LogoutEvent;
 import com.a3733.gamebox.databinding.FragmentMainMySelfNewBinding;
 import com.a3733.gamebox.ui.account.LoginActivity;
@@ -31,9 +33,9 @@ import simulator.UserManager;
 /**
  * The "my" tab of the main screen (rbTab5): the user header and the server-configured blocks
  * (assets, SVIP card, banner, action grids) that MySelfNewChipUiAdapter draws. Pull to refresh, a
- * login and a logout reload the blocks.
+ * login and a logout reload the blocks; pull to refresh reloads the user from the server too.
  */
-public class MainMySelfNewFragment extends HMBaseFragment {
+public class MainMySelfNewFragment extends HMBaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
     private FragmentMainMySelfNewBinding binding;
     private MySelfNewChipUiAdapter adapter;
@@ -66,7 +68,7 @@ public class MainMySelfNewFragment extends HMBaseFragment {
         binding.rvChip.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvChip.setNestedScrollingEnabled(false);
         binding.rvChip.setAdapter(adapter);
-        binding.refreshLayout.setOnRefreshListener(this::loadData);
+        binding.refreshLayout.setOnRefreshListener(this);
 
         binding.llUserItemLayout.setOnClickListener(v -> {
             if (!UserManager.getInstance().isLoggedIn()) {
@@ -99,12 +101,35 @@ public class MainMySelfNewFragment extends HMBaseFragment {
             binding.tvUsername.setText(user.getUsername());
             ImageLoader.loadAvatar(getActivity(), user.getAvatar(), binding.ivAvatar);
             ImageLoader.loadAvatar(getActivity(), user.getAvatar(), binding.ivAvatarMini);
+            // the tag only while the svip is in force (its time is the server's seconds)
+            boolean svip = user.isSvip() && user.getSvipTime() > System.currentTimeMillis() / 1000;
+            binding.svipTag.setVisibility(svip ? View.VISIBLE : View.GONE);
         } else {
             binding.tvNickname.setText(R.string.my_self_click_to_login);
             binding.tvNicknameMini.setText(R.string.my_self_click_to_login);
             binding.ivAvatar.setImageResource(R.drawable.shape_place_holder);
             binding.ivAvatarMini.setImageResource(R.drawable.shape_place_holder);
         }
+    }
+
+    @Override
+    public void onRefresh() {
+        if (UserManager.getInstance().isLoggedIn()) {
+            ApiClient.getInstance().requestUserInfo(false, getActivity(), new HttpCallback<JBeanUser>() {
+                @Override
+                public void onOk(JBeanUser bean) {
+                    UserManager.getInstance().setUser(getActivity(), bean.getData());
+                    if (binding != null) {
+                        bindUser();
+                    }
+                }
+
+                @Override
+                public void onNg(int code, String msg) {
+                }
+            });
+        }
+        loadData();
     }
 
     private void loadData() {

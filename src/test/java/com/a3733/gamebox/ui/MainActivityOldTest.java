@@ -80,7 +80,7 @@ public class MainActivityOldTest {
         activity.findViewById(R.id.rbTab7).performClick();
         waitFor("Games");
         activity.findViewById(R.id.rbTab6).performClick();
-        waitFor("Emulator games");
+        waitFor("Welfare games");
         activity.findViewById(R.id.rbTab5).performClick();
         waitFor(activity.getString(R.string.my_self_click_to_login));
         activity.findViewById(R.id.rbTab1).performClick();

@@ -58,7 +58,7 @@ public class LaunchFromBoxTest {
         server.stop();
     }
 
-    private static class Answer<T> extends HttpCallback<T> {
+    public static class Answer<T> extends HttpCallback<T> {
         T bean;
 
         @Override
@@ -72,7 +72,7 @@ public class LaunchFromBoxTest {
         }
     }
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
+    public static <T> T await(Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 2000 && value.get() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -81,28 +81,39 @@ public class LaunchFromBoxTest {
         return value.get();
     }
 
-    private static <T> T call(Consumer<Answer<T>> request) throws InterruptedException {
+    public static <T> T call(Consumer<Answer<T>> request) throws InterruptedException {
         Answer<T> answer = new Answer<>();
         request.accept(answer);
         return await(() -> answer.bean);
     }
 
-    @Test
-    public void retroGameStartsFromTheBox() throws Exception {
-        JBeanUser login = call(cb -> ApiClient.getInstance().login(null, "alice", "alice123", cb));
-        UserManager.getInstance().setUser(app, login.getData());
-        BeanGame game = call((Answer<JBeanGame> cb) -> ApiClient.getInstance().xiaohaoAllPayerList(null, "2", cb)).getData();
-        Activity box = Robolectric.buildActivity(Activity.class).setup().get();
+    /** Logs the user in through the server, as the login screen does. */
+    public static void logIn(String username, String password) throws InterruptedException {
+        JBeanUser login = call(cb -> ApiClient.getInstance().login(null, username, password, cb));
+        UserManager.getInstance().setUser(RuntimeEnvironment.getApplication(), login.getData());
+    }
 
+    /** Starts the game with this id from the box's screen; the game screen, once it runs. */
+    public static MyGameActivity play(Activity box, String gameId) throws InterruptedException {
+        BeanGame game = call((Answer<JBeanGame> cb) -> ApiClient.getInstance().xiaohaoAllPayerList(null, gameId, cb)).getData();
         SimulatorMagic.INSTANCE.launchGame(box, game);
         Intent loading = await(() -> shadowOf(box).peekNextStartedActivityForResult()).intent;
         assertEquals(LoadGameIngActivity.class.getName(), loading.getComponent().getClassName());
-        assertTrue(new File(app.getFilesDir(), "cores/1.16.1/libfceumm_libretro_android.so").isFile());
 
         Activity loader = Robolectric.buildActivity(LoadGameIngActivity.class, loading).setup().get();
         Intent play = await(() -> shadowOf(loader).peekNextStartedActivity());
         MyGameActivity screen = Robolectric.buildActivity(MyGameActivity.class, play).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void retroGameStartsFromTheBox() throws Exception {
+        logIn("alice", "alice123");
+        Activity box = Robolectric.buildActivity(Activity.class).setup().get();
+
+        MyGameActivity screen = play(box, "2");
+        assertTrue(new File(app.getFilesDir(), "cores/1.16.1/libfceumm_libretro_android.so").isFile());
 
         assertEquals(2, screen.getGame().getId());
         assertTrue(new File(screen.getGame().getFileUri().replace("file:", "")).isFile());
