@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.a3733.cwbgamebox.bean.JBeanGame;
 import com.a3733.gamebox.bean.BeanGame;
 import com.a3733.gamebox.bean.JBeanUser;
+import com.a3733.gamebox.download.DownloadTaskManager;
 
 import java.io.File;
 import java.util.function.Consumer;
@@ -96,6 +97,8 @@ public class LaunchFromBoxTest {
     /** Starts the game with this id from the box's screen; the game screen, once it runs. */
     public static MyGameActivity play(Activity box, String gameId) throws InterruptedException {
         BeanGame game = call((Answer<JBeanGame> cb) -> ApiClient.getInstance().xiaohaoAllPayerList(null, gameId, cb)).getData();
+        // the download list outlives a test, the ROM it names does not
+        DownloadTaskManager.getInstance().removeTask(gameId, false);
         SimulatorMagic.INSTANCE.launchGame(box, game);
         Intent loading = await(() -> shadowOf(box).peekNextStartedActivityForResult()).intent;
         assertEquals(LoadGameIngActivity.class.getName(), loading.getComponent().getClassName());
