@@ -63,13 +63,11 @@ public class LaunchFromBoxTest {
     @After
     public void tearDown() {
         UserManager.getInstance().setUser(app, null);
-        // the ROM task outlives the test's files, and would stand for a ROM already there
-        DownloadTaskManager.getInstance().removeTask("2", true);
         System.clearProperty(AppSettings.SITE_URL_PROPERTY);
         server.stop();
     }
 
-    private static class Answer<T> extends HttpCallback<T> {
+    public static class Answer<T> extends HttpCallback<T> {
         T bean;
 
         @Override
@@ -83,7 +81,7 @@ public class LaunchFromBoxTest {
         }
     }
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
+    public static <T> T await(Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 2000 && value.get() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -92,23 +90,26 @@ public class LaunchFromBoxTest {
         return value.get();
     }
 
-    private static <T> T call(Consumer<Answer<T>> request) throws InterruptedException {
+    public static <T> T call(Consumer<Answer<T>> request) throws InterruptedException {
         Answer<T> answer = new Answer<>();
         request.accept(answer);
         return await(() -> answer.bean);
     }
 
-    /** alice starts game 2 from the box; the game screen it reaches. */
-    private MyGameActivity startFromBox() throws InterruptedException {
-        JBeanUser login = call(cb -> ApiClient.getInstance().login(null, "alice", "alice123", cb));
-        UserManager.getInstance().setUser(app, login.getData());
-        BeanGame game = call((Answer<JBeanGame> cb) -> ApiClient.getInstance().xiaohaoAllPayerList(null, "2", cb)).getData();
-        Activity box = Robolectric.buildActivity(Activity.class).setup().get();
+    /** Logs the user in through the server, as the login screen does. */
+    public static void logIn(String username, String password) throws InterruptedException {
+        JBeanUser login = call(cb -> ApiClient.getInstance().login(null, username, password, cb));
+        UserManager.getInstance().setUser(RuntimeEnvironment.getApplication(), login.getData());
+    }
 
+    /** Starts the game with this id from the box's screen; the game screen, once it runs. */
+    public static MyGameActivity play(Activity box, String gameId) throws InterruptedException {
+        BeanGame game = call((Answer<JBeanGame> cb) -> ApiClient.getInstance().xiaohaoAllPayerList(null, gameId, cb)).getData();
+        // the download list outlives a test, the ROM it names does not
+        DownloadTaskManager.getInstance().removeTask(gameId, false);
         SimulatorMagic.INSTANCE.launchGame(box, game);
         Intent loading = await(() -> shadowOf(box).peekNextStartedActivityForResult()).intent;
         assertEquals(LoadGameIngActivity.class.getName(), loading.getComponent().getClassName());
-        assertTrue(new File(app.getFilesDir(), "cores/1.16.1/libfceumm_libretro_android.so").isFile());
 
         Activity loader = Robolectric.buildActivity(LoadGameIngActivity.class, loading).setup().get();
         Intent play = await(() -> shadowOf(loader).peekNextStartedActivity());
@@ -119,7 +120,11 @@ public class LaunchFromBoxTest {
 
     @Test
     public void retroGameStartsFromTheBox() throws Exception {
-        MyGameActivity screen = startFromBox();
+        logIn("alice", "alice123");
+        Activity box = Robolectric.buildActivity(Activity.class).setup().get();
+
+        MyGameActivity screen = play(box, "2");
+        assertTrue(new File(app.getFilesDir(), "cores/1.16.1/libfceumm_libretro_android.so").isFile());
 
         assertEquals(2, screen.getGame().getId());
         assertTrue(new File(screen.getGame().getFileUri().replace("file:", "")).isFile());
@@ -134,7 +139,8 @@ public class LaunchFromBoxTest {
 
     @Test
     public void feedbackFromTheGameMenuIsKeptByTheServerAfterThePageChecks() throws Exception {
-        MyGameActivity screen = startFromBox();
+        logIn("alice", "alice123");
+        MyGameActivity screen = play(Robolectric.buildActivity(Activity.class).setup().get(), "2");
         screen.sendKeyEvent(MotionEvent.ACTION_UP, -1001);
         screen.gameMenuTool.selectTab(3);
         RecyclerView problems = screen.findViewById(R.id.feedbackList);
