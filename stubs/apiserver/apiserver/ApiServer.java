@@ -32,9 +32,9 @@ import java.util.function.Function;
  * Stand-in for the game box's API server (the real one cannot be had here): a small working
  * server on the JDK's HTTP server. It answers each path that app.urls.ApiClient sends, from the
  * data file data.json beside it (games, home tabs, feed modules, comments, 648 cards, coupons,
- * sign-in tasks, users), in the JSON envelope {code, msg, data} that the app's beans read. It
- * keeps what the app posts (logins, likes, favourites, sign-in prizes, card and coupon claims,
- * cheats, play time) in memory, so that a later read shows it. Its users are not VIP; only a
+ * sign-in tasks, messages, tool boxes, users), in the JSON envelope {code, msg, data} that the
+ * app's beans read. It keeps what the app posts (logins, likes, favourites, sign-in prizes, card
+ * and coupon claims, clock-ins, cheats, play time) in memory, so that a later read shows it. Its users are not VIP; only a
  * test's own call to setSvip makes one VIP.
  *
  * Start: java -cp target/test-classes:GSON_JAR apiserver.ApiServer [port] [data.json]
@@ -56,6 +56,8 @@ public class ApiServer {
     private final Map<String, Map<String, String>> cardsTaken = new HashMap<>();
     private final List<String[]> cardLog = new ArrayList<>();
     private final Map<String, Set<String>> couponsTaken = new HashMap<>();
+    /** The days (yyyy-MM-dd) each user clocked in on. */
+    private final Map<String, Set<String>> clockIns = new HashMap<>();
     private final Set<String> prizesTaken = new HashSet<>();
     private final Map<String, JsonArray> cheats = new HashMap<>();
     private final Map<String, Integer> playTime = new HashMap<>();
@@ -258,7 +260,7 @@ public class ApiServer {
         open("v2024/simulator/index", r -> feed(r, "simulator"));
         open("cwb/bt_game/index", r -> feed(r, "bt"));
         open("cwb/online_game/index", r -> feed(r, "online"));
-        open("cwb/index/getItemSp", r -> feed(r, "type"));
+        open("cwb/index/getItemSp", r -> r.get("type").startsWith("search_") ? search(r) : feed(r, "type"));
         open("cloud/Game/index", r -> feed(r, "cloud"));
         open("cwb/index/gameList", this::sectionGames);
 
@@ -309,6 +311,20 @@ public class ApiServer {
             return ok(object("couponList", list));
         });
         user("api/coupon/take", this::takeCoupon);
+        user("api/coupon/mine", r -> {
+            JsonArray list = new JsonArray();
+            if (r.getInt("page", 1) == 1) {
+                for (JsonElement e : data.getAsJsonArray("coupons")) {
+                    JsonObject coupon = e.getAsJsonObject().deepCopy();
+                    if (couponsTaken.getOrDefault(r.uid(), Set.of()).contains(coupon.get("id").getAsString())) {
+                        coupon.add("game", game(coupon.remove("gameId").getAsString(), r.user));
+                        coupon.addProperty("isReceived", "1");
+                        list.add(coupon);
+                    }
+                }
+            }
+            return ok(object("couponList", list));
+        });
 
         open("api/game_sign_in/index", r -> {
             JsonArray list = new JsonArray();
@@ -321,7 +337,11 @@ public class ApiServer {
             }
             return ok(object("list", list));
         });
-        user("api/game_sign_in/getSignInList", r -> ok(object("list", signInTasks(r))));
+        user("api/game_sign_in/getSignInList", r -> {
+            JsonObject payload = object("list", signInTasks(r));
+            payload.add("game", game(r.get("game_id"), r.user));
+            return ok(payload);
+        });
         user("api/game_sign_in/getSignInPrize", this::takePrize);
 
         user("api/Sandbox/init", r -> ok(object("delay_time", data.getAsJsonObject("sandbox").get("delay_time").getAsInt())));
@@ -350,6 +370,16 @@ public class ApiServer {
         open("api/update/check", r -> ok(data.getAsJsonObject("update").deepCopy()));
 
         user("api/user/myModular", r -> ok(data.getAsJsonArray("myModular").deepCopy()));
+        user("api/user/message", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("messages")) {
+                if (r.getInt("page", 1) == 1 && e.getAsJsonObject().get("uid").getAsString().equals(r.uid())) {
+                    list.add(e.deepCopy());
+                }
+            }
+            return ok(object("list", list));
+        });
+        user("api/user/clockIn", this::clockIn);
         open("cwb/index/newGameList", r -> {
             JsonArray days = new JsonArray();
             if (r.getInt("page", 1) == 1) {
@@ -361,7 +391,11 @@ public class ApiServer {
             }
             return ok(days);
         });
-        open("api/game/toolBox", r -> ok(new JsonArray()));
+        // a game's tools by its id; without one, the box's own tool box
+        open("api/game/toolBox", r -> {
+            JsonElement tools = data.getAsJsonObject("toolBox").get(r.get("game_id").isEmpty() ? "box" : r.get("game_id"));
+            return ok(tools == null ? new JsonArray() : tools.deepCopy());
+        });
         open("api/comment/replies", r -> {
             JsonArray list = new JsonArray();
             for (JsonElement e : data.getAsJsonArray("comments")) {
@@ -472,11 +506,19 @@ public class ApiServer {
         return list;
     }
 
-    /** A feed's modules on page 1; later pages are empty, which ends the list. */
+    /**
+     * A feed's modules on page 1; later pages are empty, which ends the list. A feed kept by type
+     * (an object) answers the request's type, else its default.
+     */
     private JsonObject feed(Request r, String name) {
         JsonArray modules = new JsonArray();
+        JsonElement feed = data.getAsJsonObject("feeds").get(name);
+        if (feed.isJsonObject()) {
+            JsonObject byType = feed.getAsJsonObject();
+            feed = byType.has(r.get("type")) ? byType.get(r.get("type")) : byType.get("default");
+        }
         if (r.getInt("page", 1) == 1) {
-            for (JsonElement e : data.getAsJsonObject("feeds").getAsJsonArray(name)) {
+            for (JsonElement e : feed.getAsJsonArray()) {
                 JsonObject module = e.getAsJsonObject().deepCopy();
                 module.add("gameList", games(module.remove("games").getAsJsonArray(), r.user));
                 modules.add(module);
@@ -485,9 +527,31 @@ public class ApiServer {
         return ok(modules);
     }
 
-    /** More games of one feed module ("change more"): none beyond the module's own, so empty. */
+    /** A section's games: the page asked for of the section's pages; past the last, none. */
     private JsonObject sectionGames(Request r) {
-        return ok(object("gameList", new JsonArray()));
+        JsonArray pages = data.getAsJsonObject("sections").getAsJsonArray(r.get("id"));
+        int page = r.getInt("page", 1);
+        return ok(object("gameList", pages == null || page < 1 || page > pages.size()
+                ? new JsonArray() : games(pages.get(page - 1).getAsJsonArray(), r.user)));
+    }
+
+    /** Search (type "search_KEYWORD"): one module of the games whose title holds the keyword. */
+    private JsonObject search(Request r) {
+        String keyword = r.get("type").substring("search_".length()).toLowerCase();
+        JsonArray ids = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("games")) {
+            if (e.getAsJsonObject().get("title").getAsString().toLowerCase().contains(keyword)) {
+                ids.add(e.getAsJsonObject().get("id"));
+            }
+        }
+        JsonArray modules = new JsonArray();
+        if (r.getInt("page", 1) == 1 && !ids.isEmpty()) {
+            JsonObject module = object("viewType", 18);
+            module.addProperty("headerTitle", "搜索结果");
+            module.add("gameList", games(ids, r.user));
+            modules.add(module);
+        }
+        return ok(modules);
     }
 
     private JsonObject gameDetail(Request r) {
@@ -665,6 +729,17 @@ public class ApiServer {
             }
         }
         return ng(NOT_FOUND, "代金券不存在");
+    }
+
+    /** One clock-in a day: the first of the day answers the days so far, a repeat code 0. */
+    private JsonObject clockIn(Request r) {
+        Set<String> days = clockIns.computeIfAbsent(r.uid(), k -> new HashSet<>());
+        if (!days.add(java.time.LocalDate.now().toString())) {
+            JsonObject answer = ok("今日已签到", null);
+            answer.addProperty("code", 0);
+            return answer;
+        }
+        return ok("签到成功，已累计签到" + days.size() + "天", null);
     }
 
     private JsonObject cardLogAnswer() {

@@ -26,6 +26,7 @@ import com.a3733.gamebox.bean.JBeanCardList;
 import com.a3733.gamebox.bean.JBeanDynamicSupport;
 import com.a3733.gamebox.bean.JBeanGameDetail;
 import com.a3733.gamebox.bean.JBeanGetCardNumber;
+import com.a3733.gamebox.bean.JBeanMessageList;
 import com.a3733.gamebox.bean.JBeanNewGameCalendar;
 import com.a3733.gamebox.bean.JBeanReadPointStatus;
 import com.a3733.gamebox.bean.JBeanUser;
@@ -134,6 +135,15 @@ public class ApiClient {
         post(activity, ApiPaths.userMyModular, JBeanActionNewList.class, callback);
     }
 
+    public void requestMessages(Activity activity, int page, HttpCallback<JBeanMessageList> callback) {
+        post(activity, ApiPaths.userMessage, JBeanMessageList.class, callback, "page", page);
+    }
+
+    /** Today's clock-in; a repeat answers code 0. */
+    public void clockIn(Activity activity, HttpCallback<JBeanBase> callback) {
+        post(activity, ApiPaths.userClockIn, JBeanBase.class, callback);
+    }
+
     public void sendSmsCode(Activity activity, String mobile, HttpCallback<JBeanBase> callback) {
         post(activity, ApiPaths.smsSend, JBeanBase.class, callback, "mobile", mobile);
     }
@@ -223,10 +233,10 @@ public class ApiClient {
         post(activity, ApiPaths.gameToolBox, JBeanGameToolBox.class, callback, "game_id", gameId);
     }
 
-    public void submitRebate(Activity activity, String gameId, String classId, String role, String amount,
+    public void submitRebate(Activity activity, String gameId, String classId, String role, String server,
                              HttpCallback<JBeanBase> callback) {
         post(activity, ApiPaths.rebateSubmitRebate, JBeanBase.class, callback, "game_id", gameId, "classid", classId,
-                "role", role, "amount", amount);
+                "role", role, "server", server);
     }
 
     public void requestCollect(String classId, String gameId, boolean favorite, Activity activity, HttpCallback<JBeanBaseBoolean> callback) {
@@ -313,6 +323,11 @@ public class ApiClient {
 
     public void requestCouponCenter(Activity activity, HttpCallback<CouponCenterData> callback) {
         post(activity, ApiPaths.couponList, CouponCenterData.class, callback);
+    }
+
+    /** The coupons the user has claimed. */
+    public void requestMyCoupons(Activity activity, int page, HttpCallback<CouponCenterData> callback) {
+        post(activity, ApiPaths.couponMine, CouponCenterData.class, callback, "page", page);
     }
 
     /** Claims a card and answers its code (cardpass). */

@@ -1,15 +1,40 @@
 package com.a3733.gamebox.ui.user;
 
-import com.a3733.gamebox.R;
-import com.a3733.gamebox.ui.FeedScreenActivity;
+import android.widget.TextView;
 
-/**
- * A titled page showing the daily check-in (action 1014): the modular feed (UpIndexFragment) of
- * type "1014".
- */
-public class ClockInActivity extends FeedScreenActivity {
+import com.a3733.gamebox.R;
+import com.a3733.gamebox.bean.JBeanBase;
+import com.a3733.gamebox.ui.TitledActivity;
+
+import app.urls.ApiClient;
+import app.urls.HttpCallback;
+
+/** The daily clock-in (action 1014, the my page's sign-in icon): clocks in and shows the answer. */
+public class ClockInActivity extends TitledActivity {
 
     public ClockInActivity() {
-        super(R.string.screen_clock_in, "1014");
+        super(R.string.screen_clock_in);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_clock_in;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        TextView tvMsg = findViewById(R.id.tvMsg);
+        ApiClient.getInstance().clockIn(this, new HttpCallback<JBeanBase>() {
+            @Override
+            public void onOk(JBeanBase bean) {
+                tvMsg.setText(bean.getMsg());
+            }
+
+            @Override
+            public void onNg(int code, String msg) {
+                tvMsg.setText(msg);
+            }
+        });
     }
 }

@@ -1,0 +1,218 @@
+package com.a3733.gamebox.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import apiserver.ApiServer;
+import app.urls.ApiClient;
+import app.urls.HttpCallback;
+import simulator.UserManager;
+
+import com.a3733.cwbgamebox.ui.home.UpGameTabActivity;
+import com.a3733.cwbgamebox.ui.welfareCenter.Gift648Activity;
+import com.a3733.gamebox.R;
+import com.a3733.gamebox.bean.JBeanUser;
+import com.a3733.gamebox.ui.coupon.mine.MyCouponActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.Consumer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Pages reached from the main screen, each on its own data from the stand-in server (changed from
+ * its defaults per test): the my page's coupons, a section's 更多 list, the cloud row's button.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class MainScreenPagesTest {
+    private ApiServer server;
+    private ActivityController<MainActivityOld> controller;
+    private MainActivityOld main;
+
+    /** Starts the server on the default data as change leaves it, then the main screen. */
+    private void start(Consumer<JsonObject> change, boolean loggedIn) throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(
+                new File("stubs/apiserver/apiserver/data.json").toPath())).getAsJsonObject();
+        change.accept(data);
+        File file = File.createTempFile("data", ".json");
+        file.deleteOnExit();
+        Files.writeString(file.toPath(), data.toString(), StandardCharsets.UTF_8);
+        server = ApiServer.start("127.0.0.1", 0, file);
+        System.setProperty("gamebox.site_url", server.getUrl());
+        if (loggedIn) {
+            ApiClient.getInstance().login(null, "alice", "alice123", new HttpCallback<JBeanUser>() {
+                @Override
+                public void onOk(JBeanUser bean) {
+                    UserManager.getInstance().setUser(RuntimeEnvironment.getApplication(), bean.getData());
+                }
+
+                @Override
+                public void onNg(int code, String msg) {
+                }
+            });
+            for (int i = 0; i < 1000 && !UserManager.getInstance().isLoggedIn(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        controller = Robolectric.buildActivity(MainActivityOld.class).setup();
+        main = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        UserManager.getInstance().setUser(RuntimeEnvironment.getApplication(), null);
+        System.clearProperty("gamebox.site_url");
+        server.stop();
+    }
+
+    /** Lets the server's answers arrive and the main thread run until the text shows. */
+    private static void waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && find(activity.getWindow().getDecorView(), text) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertNotNull("shows " + text, find(activity.getWindow().getDecorView(), text));
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the text shown, as a finger would: its first clickable view. */
+    private static void tap(Activity activity, String text) throws InterruptedException {
+        waitFor(activity, text);
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The screen the activity started next, started. */
+    private static <T extends Activity> T next(Activity activity, Class<T> screen) throws InterruptedException {
+        for (int i = 0; i < 500 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("starts " + screen.getSimpleName(), intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static JsonObject game(JsonObject data, String id, String title) {
+        JsonObject game = data.getAsJsonArray("games").get(3).getAsJsonObject().deepCopy();
+        game.addProperty("id", id);
+        game.addProperty("title", title);
+        data.getAsJsonArray("games").add(game);
+        return game;
+    }
+
+    @Test
+    public void aCouponClaimedInThe648HallShowsInMyCoupons() throws Exception {
+        start(data -> {
+            game(data, "5", "Moon Miner");
+            JsonObject coupon = new JsonObject();
+            coupon.addProperty("id", "905");
+            coupon.addProperty("gameId", "5");
+            coupon.addProperty("money", 66);
+            coupon.addProperty("reachMoney", 600);
+            JsonArray coupons = new JsonArray();
+            coupons.add(coupon);
+            coupons.addAll(data.getAsJsonArray("coupons"));
+            data.add("coupons", coupons);
+        }, true);
+        main.findViewById(R.id.rbTab5).performClick();
+        tap(main, "648礼包");
+        Activity hall = next(main, Gift648Activity.class);
+        waitFor(hall, "Moon Miner");
+        hall.findViewById(R.id.tvGetCoupon).performClick();
+        waitFor(hall, hall.getString(R.string.widgets_coupon_received));
+
+        main.findViewById(R.id.llCoupon).performClick();
+        MyCouponActivity mine = next(main, MyCouponActivity.class);
+        waitFor(mine, "Moon Miner");
+        // the hall's other coupons stay out
+        assertNull(find(mine.getWindow().getDecorView(), "Star Knight"));
+    }
+
+    @Test
+    public void aSectionsMoreListShowsItsGames() throws Exception {
+        start(data -> {
+            game(data, "5", "Moon Miner");
+            JsonObject retro = data.getAsJsonObject("feeds").getAsJsonArray("home").get(1).getAsJsonObject();
+            retro.addProperty("actionCode", 3);
+            JsonArray page = new JsonArray();
+            page.add("5");
+            JsonArray pages = new JsonArray();
+            pages.add(page);
+            data.getAsJsonObject("sections").add("12", pages);
+        }, false);
+        waitFor(main, "Retro");
+        View header = (View) find(main.getWindow().getDecorView(), "Retro").getParent();
+        header.findViewById(R.id.tvMore).performClick();
+        UpGameTabActivity more = next(main, UpGameTabActivity.class);
+        waitFor(more, "Retro");
+        waitFor(more, "Moon Miner");
+    }
+
+    @Test
+    public void theCloudRowsButtonAsksTheCloudToStartTheGame() throws Exception {
+        start(data -> {
+            game(data, "5", "Moon Miner").addProperty("isPcCloudGame", true);
+            data.getAsJsonObject("feeds").getAsJsonArray("cloud").get(0).getAsJsonObject()
+                    .getAsJsonArray("games").set(0, new JsonPrimitive("5"));
+        }, false);
+        tap(main, "Cloud");
+        waitFor(main, "Moon Miner");
+        View row = (View) find(main.getWindow().getDecorView(), "Moon Miner").getParent();
+        View button = row.findViewById(R.id.tvOneKey);
+        assertTrue(button.isShown());
+        button.performClick();
+        assertEquals("当前设备不支持云游戏", ShadowToast.getTextOfLatestToast());
+    }
+}
