@@ -31,8 +31,8 @@ import java.util.function.Function;
 /**
  * Stand-in for the game box's API server (the real one cannot be had here): a small working
  * server on the JDK's HTTP server. It answers each path that app.urls.ApiClient sends, from the
- * data file data.json beside it (games, home tabs, feed modules, comments, 648 cards, coupons,
- * sign-in tasks, users), in the JSON envelope {code, msg, data} that the app's beans read. It
+ * data file data.json beside it (games, home tabs, feed modules, comments, 648 cards and gifts,
+ * rebates, category collections, coupons, sign-in tasks, users), in the JSON envelope {code, msg, data} that the app's beans read. It
  * keeps what the app posts (logins, likes, favourites, sign-in prizes, card and coupon claims,
  * cheats, play time) in memory, so that a later read shows it. Its users are not VIP; only a
  * test's own call to setSvip makes one VIP.
@@ -268,6 +268,26 @@ public class ApiServer {
             return game == null ? ng(NOT_FOUND, "游戏不存在") : ok(game);
         });
         user("api/user/favoriteGame", this::favourite);
+        open("api/game/getGameCollect", r -> ok(object("list", r.getInt("page", 1) == 1 ? gifts(r) : new JsonArray())));
+        open("api/rebate/getRebateInfo", r -> {
+            for (JsonElement e : data.getAsJsonArray("rebates")) {
+                if (e.getAsJsonObject().get("gameId").getAsString().equals(r.get("game_id"))) {
+                    return ok(object("content", e.getAsJsonObject().get("content").getAsString()));
+                }
+            }
+            return ng(NOT_FOUND, "该游戏暂无返利");
+        });
+        open("api/game/getCateTheme", r -> {
+            JsonArray list = new JsonArray();
+            if (r.getInt("page", 1) == 1) {
+                for (JsonElement e : data.getAsJsonArray("collections")) {
+                    if (e.getAsJsonObject().get("cate").getAsString().equals(r.get("cate"))) {
+                        list.add(e.deepCopy());
+                    }
+                }
+            }
+            return ok(object("list", list));
+        });
 
         open("api/comment/comments", this::comments);
         user("api/comment/action", this::checkComment);
@@ -364,9 +384,13 @@ public class ApiServer {
         open("api/game/toolBox", r -> ok(new JsonArray()));
         open("api/comment/replies", r -> {
             JsonArray list = new JsonArray();
+            int page = r.getInt("page", 1);
+            int n = 0;
             for (JsonElement e : data.getAsJsonArray("comments")) {
-                if (r.get("comment_id").equals(string(e.getAsJsonObject(), "replyTo"))) {
-                    list.add(e.deepCopy());
+                JsonObject c = e.getAsJsonObject();
+                if (r.get("comment_id").equals(string(c, "replyTo")) && r.get("class_id").equals(string(c, "classId"))
+                        && n++ / 10 == page - 1) {
+                    list.add(commentView(c, r));
                 }
             }
             return ok(object("comments", list));
@@ -505,10 +529,17 @@ public class ApiServer {
             JsonObject card = e.getAsJsonObject();
             if (card.get("gameId").getAsString().equals(id)) {
                 cardCount++;
-                extra.add("card648Info", cardView(card, r.user));
+                if (card.get("cardTypeText").getAsString().startsWith("648")) {
+                    extra.add("card648Info", cardView(card, r.user));
+                }
             }
         }
         extra.addProperty("cardCount", cardCount);
+        int rebates = 0;
+        for (JsonElement e : data.getAsJsonArray("rebates")) {
+            rebates += e.getAsJsonObject().get("gameId").getAsString().equals(id) ? 1 : 0;
+        }
+        extra.addProperty("fanLiCount", rebates);
         JsonObject tabs = object("isInfo", true);
         tabs.addProperty("isComment", true);
         JsonObject detail = object("detail", game);
@@ -540,7 +571,9 @@ public class ApiServer {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray("comments")) {
             JsonObject c = e.getAsJsonObject();
-            if (c.get("classId").getAsString().equals(classId) && c.get("sourceId").getAsString().equals(sourceId)) {
+            // replies are listed under their comment, not on the source
+            if (c.get("classId").getAsString().equals(classId) && c.get("sourceId").getAsString().equals(sourceId)
+                    && string(c, "replyTo").isEmpty()) {
                 list.add(c);
             }
         }
@@ -553,20 +586,7 @@ public class ApiServer {
         int page = r.getInt("page", 1);
         JsonArray list = new JsonArray();
         for (int i = (page - 1) * rows; i < Math.min(all.size(), page * rows); i++) {
-            JsonObject c = all.get(i).deepCopy();
-            c.remove("classId");
-            c.remove("sourceId");
-            String uid = c.get("uid").getAsString();
-            JsonObject author = userById(uid);
-            JsonObject user = object("userId", uid);
-            user.addProperty("nickname", author.get("nickname").getAsString());
-            user.addProperty("avatar", author.get("avatar").getAsString());
-            int minutes = playTime.getOrDefault(uid + ":" + r.get("source_id"), 0) / 60;
-            user.addProperty("playTime", minutes > 0 ? "游戏时长" + minutes + "分钟" : "");
-            c.add("user", user);
-            c.addProperty("isSupport", r.user != null
-                    && likes.getOrDefault(r.uid(), Set.of()).contains(c.get("commentId").getAsString()) ? 1 : 0);
-            list.add(c);
+            list.add(commentView(all.get(i), r));
         }
         JsonObject sum = object("key", 0);
         sum.addProperty("name", "全部");
@@ -579,6 +599,23 @@ public class ApiServer {
         payload.addProperty("cmtSum", all.size());
         payload.add("sum", sums);
         return ok(payload);
+    }
+
+    /** The comment as the app reads it: its author (with the play time on its game) and the user's like. */
+    private JsonObject commentView(JsonObject comment, Request r) {
+        JsonObject c = comment.deepCopy();
+        c.remove("classId");
+        String uid = c.get("uid").getAsString();
+        JsonObject author = userById(uid);
+        JsonObject user = object("userId", uid);
+        user.addProperty("nickname", author.get("nickname").getAsString());
+        user.addProperty("avatar", author.get("avatar").getAsString());
+        int minutes = playTime.getOrDefault(uid + ":" + c.remove("sourceId").getAsString(), 0) / 60;
+        user.addProperty("playTime", minutes > 0 ? "游戏时长" + minutes + "分钟" : "");
+        c.add("user", user);
+        c.addProperty("isSupport", r.user != null
+                && likes.getOrDefault(r.uid(), Set.of()).contains(c.get("commentId").getAsString()) ? 1 : 0);
+        return c;
     }
 
     /** A user may comment on a game once they have played it. */
@@ -626,8 +663,19 @@ public class ApiServer {
         JsonArray list = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("cards")) {
             JsonObject view = cardView(e.getAsJsonObject(), r.user);
-            if (!onlyMine || view.get("status").getAsInt() == 1) {
+            if (view.get("cardTypeText").getAsString().startsWith("648") && (!onlyMine || view.get("status").getAsInt() == 1)) {
                 list.add(view);
+            }
+        }
+        return list;
+    }
+
+    /** The game's gifts: its cards, as the user sees them. */
+    private JsonArray gifts(Request r) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("cards")) {
+            if (e.getAsJsonObject().get("gameId").getAsString().equals(r.get("game_id"))) {
+                list.add(cardView(e.getAsJsonObject(), r.user));
             }
         }
         return list;
@@ -823,6 +871,13 @@ public class ApiServer {
         } else if (path.matches("bios/[a-z0-9]+\\.zip")) {
             try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(body)) {
                 zip.putNextEntry(new java.util.zip.ZipEntry("bios.txt"));
+                zip.write(path.getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        } else if (path.matches("apks/[^/]+\\.apk")) {
+            // a game's package: only its name is real
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(body)) {
+                zip.putNextEntry(new java.util.zip.ZipEntry("AndroidManifest.xml"));
                 zip.write(path.getBytes(StandardCharsets.UTF_8));
                 zip.closeEntry();
             }

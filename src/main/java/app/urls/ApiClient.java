@@ -23,11 +23,13 @@ import com.a3733.gamebox.bean.JBeanActionNewList;
 import com.a3733.gamebox.bean.JBeanBase;
 import com.a3733.gamebox.bean.JBeanBaseBoolean;
 import com.a3733.gamebox.bean.JBeanCardList;
+import com.a3733.gamebox.bean.JBeanCollectList;
 import com.a3733.gamebox.bean.JBeanDynamicSupport;
 import com.a3733.gamebox.bean.JBeanGameDetail;
 import com.a3733.gamebox.bean.JBeanGetCardNumber;
 import com.a3733.gamebox.bean.JBeanNewGameCalendar;
 import com.a3733.gamebox.bean.JBeanReadPointStatus;
+import com.a3733.gamebox.bean.JBeanRebateInfo;
 import com.a3733.gamebox.bean.JBeanUser;
 import com.a3733.gamebox.bean.JBeanUserEx;
 import com.a3733.gamebox.bean.JBeanUserRegression;
@@ -227,6 +229,20 @@ public class ApiClient {
                              HttpCallback<JBeanBase> callback) {
         post(activity, ApiPaths.rebateSubmitRebate, JBeanBase.class, callback, "game_id", gameId, "classid", classId,
                 "role", role, "amount", amount);
+    }
+
+    /** The gifts (cards) of a game, page by page. */
+    public void getGameGifts(Activity activity, String gameId, int page, HttpCallback<JBeanCardList> callback) {
+        post(activity, ApiPaths.gameGetGameCollect, JBeanCardList.class, callback, "game_id", gameId, "page", page);
+    }
+
+    public void getRebateInfo(Activity activity, String gameId, HttpCallback<JBeanRebateInfo> callback) {
+        post(activity, ApiPaths.rebateGetRebateInfo, JBeanRebateInfo.class, callback, "game_id", gameId);
+    }
+
+    /** The collections (themes) of a game category, page by page. */
+    public void getCateCollections(Activity activity, String cate, int page, HttpCallback<JBeanCollectList> callback) {
+        post(activity, ApiPaths.gameGetCateTheme, JBeanCollectList.class, callback, "cate", cate, "page", page);
     }
 
     public void requestCollect(String classId, String gameId, boolean favorite, Activity activity, HttpCallback<JBeanBaseBoolean> callback) {

@@ -13,6 +13,7 @@ import app.nav.GameStatManager
 import app.urls.ApiClient
 import app.urls.HttpCallback
 import common.LoadingDialog
+import simulator.SimulatorMagic
 import util.ToastUtil
 
 /**
@@ -61,15 +62,16 @@ object CommentUtils {
     }
 
     /**
-     * Opens the comment form for [game]. The game must be installed, and the server must allow
-     * this user to comment on it (code 0 means not yet: the game's play dialog explains why).
+     * Opens the comment form for [game]. The game must be installed (a retro game has no package
+     * of its own, so for it the play-time check stands alone), and the server must allow this
+     * user to comment on it (code 0 means not yet: the game's play dialog explains why).
      */
     @JvmStatic
     fun writeComment(activity: Activity, game: BeanGame?) {
         if (game == null) {
             return
         }
-        if (!AppInstallUtil.isInstalled(activity, game.packageName)) {
+        if (!SimulatorMagic.isSimulatorGame(game) && !AppInstallUtil.isInstalled(activity, game.packageName)) {
             ToastUtil.show(activity, activity.getString(R.string.you_need_to_install_the_game_first))
             GameStatManager.getInstance().showDialog(activity, game, 1)
             return

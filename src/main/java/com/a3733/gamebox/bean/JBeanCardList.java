@@ -13,6 +13,7 @@ public class JBeanCardList extends JBeanBase {
     public static class DataBean implements Serializable {
         private List<BeanCard> hotGameCard;
         private List<BeanCard> my648card;
+        private List<BeanCard> list;
 
         public List<BeanCard> getHotGameCard() {
             return hotGameCard;
@@ -20,6 +21,11 @@ public class JBeanCardList extends JBeanBase {
 
         public List<BeanCard> getMy648card() {
             return my648card;
+        }
+
+        /** A game's gifts (ApiClient.getGameGifts). */
+        public List<BeanCard> getList() {
+            return list;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.a3733.cwbgamebox.adapter.SimulatorCommentAdapter
+import com.a3733.cwbgamebox.widget.dialog.CommentNewDialog
 import com.a3733.gamebox.R
 import com.a3733.gamebox.bean.cy.JBeanCommentList
 import com.a3733.gamebox.bean.cy.BeanComment
@@ -15,7 +16,7 @@ import app.urls.HttpCallback
 
 /**
  * A comment with its replies, page by page (SimulatorCommentAdapter's reply rows, which like and
- * reply in place).
+ * reply in place: a sent reply reloads the replies).
  */
 class SimulatorCommentDetailsActivity : BaseActivity() {
 
@@ -39,6 +40,10 @@ class SimulatorCommentDetailsActivity : BaseActivity() {
         adapter.type = 1
         adapter.game = comment?.game
         adapter.setEnableFooter(false)
+        adapter.replyListener = { item ->
+            item.game = comment?.game
+            CommentNewDialog.newInstance(this, intent.getIntExtra("class_id", 0), item) { reload() }.show()
+        }
         rv.itemAnimator = null
         rv.adapter = adapter
         rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -46,6 +51,12 @@ class SimulatorCommentDetailsActivity : BaseActivity() {
                 if (!recyclerView.canScrollVertically(1)) loadPage()
             }
         })
+        reload()
+    }
+
+    private fun reload() {
+        page = 1
+        hasMore = true
         adapter.addItems(listOfNotNull(comment), true)
         loadPage()
     }

@@ -8,6 +8,10 @@ import com.a3733.gamebox.bean.homepage.BeanHomeCollect
 import com.a3733.gamebox.R
 import com.a3733.gamebox.ui.FormScreenActivity
 import app.urls.ApiClient
+import app.urls.HttpCallback
+import bus.RxBus
+import com.a3733.gamebox.bean.JBeanBase
+import event.CommentChangeEvent
 
 /**
  * Writes a comment on a game, an UP resource or a collection, under its class id and id.
@@ -18,8 +22,18 @@ class UpPostCommentActivity : FormScreenActivity(R.string.screen_up_post_comment
         addInput(R.string.screen_up_post_comment_content, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE, null)
     }
 
+    /** A sent comment is announced on the bus ([CommentChangeEvent]): open comment lists reload. */
     override fun submit() {
-        ApiClient.getInstance().submitComment(this, intent.getIntExtra("class_id", 0), intent.getStringExtra("id"), text(0), callback(true))
+        val done = callback(true)
+        ApiClient.getInstance().submitComment(this, intent.getIntExtra("class_id", 0), intent.getStringExtra("id"), text(0),
+            object : HttpCallback<JBeanBase>() {
+                override fun onOk(bean: JBeanBase?) {
+                    RxBus.getInstance().post(CommentChangeEvent())
+                    done.onOk(bean)
+                }
+
+                override fun onNg(code: Int, msg: String?) = done.onNg(code, msg)
+            })
     }
 
     companion object {

@@ -12,12 +12,17 @@ import com.a3733.gamebox.bean.BeanGame
 import com.a3733.gamebox.bean.cy.JBeanCommentList
 import app.urls.ApiClient
 import app.urls.HttpCallback
+import bus.RxBus
+import com.a3733.cwbgamebox.widget.dialog.CommentNewDialog
+import event.CommentChangeEvent
+import io.reactivex.disposables.Disposable
 
 /**
  * A game's comments (the comment tab of its detail page, one category page of
  * SimulatorCommentNewFragment): top, hot and then the latest comments, page by page, drawn by
  * SimulatorCommentAdapter with likes, replies and details. [category] is the comment type the
- * server filters by (empty for all).
+ * server filters by (empty for all). A sent comment or reply (the events
+ * SimulatorCommentNewFragment hears) reloads the list.
  */
 class SimulatorCommentFragment : HMBaseFragment() {
 
@@ -29,6 +34,8 @@ class SimulatorCommentFragment : HMBaseFragment() {
     private var page = 1
     private var loading = false
     private var hasMore = true
+    private var subscribe: Disposable? = null
+    private var subscribe2: Disposable? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_up_local_list
 
@@ -47,7 +54,17 @@ class SimulatorCommentFragment : HMBaseFragment() {
                 if (!recyclerView.canScrollVertically(1)) loadPage()
             }
         })
+        subscribe = RxBus.getInstance().toObservable(CommentChangeEvent::class.java)
+            .subscribe { autoAnimationRefresh() }
+        subscribe2 = RxBus.getInstance().toObservable(CommentNewDialog.UpdateEvent::class.java)
+            .subscribe { autoAnimationRefresh() }
         loadPage()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        RxBus.dispose(subscribe)
+        RxBus.dispose(subscribe2)
     }
 
     private fun loadPage() {

@@ -1,0 +1,218 @@
+package com.a3733.cwbgamebox.ui.home.cdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.a3733.cwbgamebox.ui.home.SimulatorCommentDetailsActivity;
+import com.a3733.gamebox.R;
+import com.a3733.gamebox.bean.JBeanUser;
+import com.a3733.gamebox.download.DownloadTaskManager;
+import com.a3733.gamebox.okserver.download.DownloadInfo;
+import com.a3733.gamebox.ui.MainActivityOld;
+import com.a3733.gamebox.ui.game.CwbGameGiftDetailActivity;
+import com.a3733.gamebox.ui.manage.AppManagerActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import apiserver.ApiServer;
+import app.urls.ApiClient;
+import app.urls.HttpCallback;
+import simulator.UserManager;
+
+/**
+ * A game's detail page opened from the home feed: its gift tab and gift and rebate sheets on the
+ * game's own data, its 试玩 manager, and a reply sent from the comment details screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class GameDetailGiftsAndCommentsTest {
+    private ApiServer server;
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("gamebox.site_url", server.getUrl());
+    }
+
+    @After
+    public void tearDown() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            controllers.get(i).pause().stop().destroy();
+        }
+        DownloadTaskManager.getInstance().removeTask("5", true);
+        UserManager.getInstance().setUser(RuntimeEnvironment.getApplication(), null);
+        System.clearProperty("gamebox.site_url");
+        server.stop();
+    }
+
+    private <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    /** Lets the server's answers arrive and the main thread run until the condition holds. */
+    private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View waitFor(Activity activity, String text) throws InterruptedException {
+        waitUntil("shows " + text, () -> find(activity.getWindow().getDecorView(), text) != null);
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the nearest view around the text that takes a tap (its row, for a list). */
+    private static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static Intent nextStarted(Activity activity) throws InterruptedException {
+        waitUntil("starts a screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** From the main screen: the game's row in the home feed opens its detail page. */
+    private CommonGameDetailActivity openDetail(String title) throws InterruptedException {
+        MainActivityOld main = start(MainActivityOld.class, null);
+        tap(waitFor(main, title));
+        return start(CommonGameDetailActivity.class, nextStarted(main));
+    }
+
+    private static void selectTab(Activity activity, int index, int count) throws InterruptedException {
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        waitUntil("has its tabs", () -> tabs.getTabCount() == count);
+        tabs.getTabAt(index).select();
+    }
+
+    private static AlertDialog nextSheet(AlertDialog last) throws InterruptedException {
+        waitUntil("shows a sheet", () -> ShadowDialog.getLatestDialog() != last && ShadowDialog.getLatestDialog() != null);
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void theGiftTabAndSheetsShowTheGamesOwnGiftsAndRebate() throws Exception {
+        CommonGameDetailActivity detail = openDetail("Tower Trial");
+        selectTab(detail, 1, 4);
+        waitFor(detail, "新手礼包");
+        waitFor(detail, "VIP礼包");
+        assertEquals("no other game's card", null, find(detail.getWindow().getDecorView(), "648元"));
+        tap(find(detail.getWindow().getDecorView(), "新手礼包"));
+        assertEquals("5006_5_811", nextStarted(detail).getStringExtra("type"));
+
+        detail.findViewById(R.id.clGift).performClick();
+        AlertDialog gifts = nextSheet(null);
+        assertEquals(2, gifts.getListView().getAdapter().getCount());
+        assertEquals("新手礼包 200 gold and a rare tower", gifts.getListView().getAdapter().getItem(0));
+        gifts.getListView().performItemClick(null, 1, 1);
+        gifts.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent gift = nextStarted(detail);
+        assertEquals(CwbGameGiftDetailActivity.class.getName(), gift.getComponent().getClassName());
+        assertEquals("5006_5_812", gift.getStringExtra("type"));
+
+        detail.findViewById(R.id.clFanli).performClick();
+        AlertDialog rebate = nextSheet(gifts);
+        assertNotNull(find(rebate.getWindow().getDecorView(), "Top up 100 in a day for 10% back in gold"));
+    }
+
+    @Test
+    public void trialOpensTheManagerOnTheDownloadsWhereTheGameMovesOnceDownloaded() throws Exception {
+        CommonGameDetailActivity detail = openDetail("Tower Trial");
+        waitFor(detail, "试玩").performClick();
+        AppManagerActivity manager = start(AppManagerActivity.class, nextStarted(detail));
+        TabLayout tabs = manager.findViewById(R.id.tabLayout);
+        assertEquals(2, tabs.getSelectedTabPosition());
+        waitUntil("downloads the game", () -> DownloadTaskManager.getInstance().getDownloadInfo("5").getState() == DownloadInfo.FINISH);
+        selectTab(manager, 1, 3);
+        waitFor(manager, "Tower Trial");
+        waitFor(manager, manager.getString(R.string.download_install));
+    }
+
+    @Test
+    public void aReplyFromTheCommentDetailsIsStoredAndShown() throws Exception {
+        ApiClient.getInstance().login(null, "bob", "bob123", new HttpCallback<JBeanUser>() {
+            @Override
+            public void onOk(JBeanUser bean) {
+                UserManager.getInstance().setUser(RuntimeEnvironment.getApplication(), bean.getData());
+            }
+
+            @Override
+            public void onNg(int code, String msg) {
+            }
+        });
+        waitUntil("logs in", () -> UserManager.getInstance().isLoggedIn());
+        CommonGameDetailActivity detail = openDetail("Star Knight");
+        selectTab(detail, 1, 2);
+        View content = waitFor(detail, "Downloads fast.");
+        while (content.getId() != R.id.clContent) {
+            content = (View) content.getParent();
+        }
+        content.performClick();
+        Intent details = nextStarted(detail);
+        SimulatorCommentDetailsActivity screen = start(SimulatorCommentDetailsActivity.class, details);
+        waitFor(screen, "Downloads fast.");
+
+        screen.findViewById(R.id.tvReplyNum).performClick();
+        Dialog reply = ShadowDialog.getLatestDialog();
+        ((EditText) reply.findViewById(R.id.etCommentContent)).setText("Agreed, under a minute here");
+        reply.findViewById(R.id.tvCommentSend).performClick();
+        waitFor(screen, "Agreed, under a minute here");
+
+        // stored: the screen opened anew shows it under the comment, and the game's list not as a comment of its own
+        waitFor(start(SimulatorCommentDetailsActivity.class, details), "Agreed, under a minute here");
+        assertEquals(null, find(detail.getWindow().getDecorView(), "Agreed, under a minute here"));
+    }
+}
