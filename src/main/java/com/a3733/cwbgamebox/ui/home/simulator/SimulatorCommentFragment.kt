@@ -61,8 +61,8 @@ class SimulatorCommentFragment : HMBaseFragment() {
         loadPage()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         RxBus.dispose(subscribe)
         RxBus.dispose(subscribe2)
     }

@@ -48,8 +48,9 @@ import app.urls.HttpCallback;
 import simulator.UserManager;
 
 /**
- * A game's detail page opened from the home feed: its gift tab and gift and rebate sheets on the
- * game's own data, its 试玩 manager, and a reply sent from the comment details screen.
+ * A game's detail page opened from the home feed: its gift and collection tabs and its gift and
+ * rebate sheets on the game's own data, its 试玩 manager, and a reply sent from the comment
+ * details screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -144,7 +145,7 @@ public class GameDetailGiftsAndCommentsTest {
     }
 
     @Test
-    public void theGiftTabAndSheetsShowTheGamesOwnGiftsAndRebate() throws Exception {
+    public void theGiftAndCollectionTabsAndSheetsShowTheGamesOwnData() throws Exception {
         CommonGameDetailActivity detail = openDetail("Tower Trial");
         selectTab(detail, 1, 4);
         waitFor(detail, "新手礼包");
@@ -166,6 +167,13 @@ public class GameDetailGiftsAndCommentsTest {
         detail.findViewById(R.id.clFanli).performClick();
         AlertDialog rebate = nextSheet(gifts);
         assertNotNull(find(rebate.getWindow().getDecorView(), "Top up 100 in a day for 10% back in gold"));
+        rebate.dismiss();
+
+        // the 合集 tab: the collections of the game's category
+        selectTab(detail, 3, 4);
+        tap(waitFor(detail, "Strategy picks"));
+        assertEquals(null, find(detail.getWindow().getDecorView(), "Racing picks"));
+        assertEquals("1201", nextStarted(detail).getStringExtra("id"));
     }
 
     @Test
