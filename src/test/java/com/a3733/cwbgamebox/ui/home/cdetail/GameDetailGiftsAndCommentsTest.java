@@ -17,7 +17,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.a3733.cwbgamebox.ui.home.SimulatorCommentDetailsActivity;
+import com.a3733.cwbgamebox.ui.home.UpPostCommentActivity;
 import com.a3733.gamebox.R;
+import com.a3733.gamebox.bean.JBeanBase;
 import com.a3733.gamebox.bean.JBeanUser;
 import com.a3733.gamebox.download.DownloadTaskManager;
 import com.a3733.gamebox.okserver.download.DownloadInfo;
@@ -49,8 +51,8 @@ import simulator.UserManager;
 
 /**
  * A game's detail page opened from the home feed: its gift and collection tabs and its gift and
- * rebate sheets on the game's own data, its 试玩 manager, and a reply sent from the comment
- * details screen.
+ * rebate sheets on the game's own data, its 试玩 manager, a retro game's comment and a reply sent
+ * from the comment details screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -189,9 +191,8 @@ public class GameDetailGiftsAndCommentsTest {
         waitFor(manager, manager.getString(R.string.download_install));
     }
 
-    @Test
-    public void aReplyFromTheCommentDetailsIsStoredAndShown() throws Exception {
-        ApiClient.getInstance().login(null, "bob", "bob123", new HttpCallback<JBeanUser>() {
+    private static void logIn(String name, String password) throws InterruptedException {
+        ApiClient.getInstance().login(null, name, password, new HttpCallback<JBeanUser>() {
             @Override
             public void onOk(JBeanUser bean) {
                 UserManager.getInstance().setUser(RuntimeEnvironment.getApplication(), bean.getData());
@@ -202,6 +203,38 @@ public class GameDetailGiftsAndCommentsTest {
             }
         });
         waitUntil("logs in", () -> UserManager.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void aRetroGamePlayedIsCommentedAndTheOpenCommentTabShowsIt() throws Exception {
+        logIn("alice", "alice123");
+        boolean[] played = {false};
+        ApiClient.getInstance().sendGameTime(null, "2", 300, new HttpCallback<JBeanBase>() {
+            @Override
+            public void onOk(JBeanBase bean) {
+                played[0] = true;
+            }
+
+            @Override
+            public void onNg(int code, String msg) {
+            }
+        });
+        waitUntil("records the play time", () -> played[0]);
+        CommonGameDetailActivity detail = openDetail("Pixel Racer");
+        selectTab(detail, 1, 2);
+        waitFor(detail, "Feels like the original.");
+
+        // a retro game has no package to install: its play time alone lets the user comment
+        detail.findViewById(R.id.flBottomLeft).performClick();
+        UpPostCommentActivity form = start(UpPostCommentActivity.class, nextStarted(detail));
+        ((EditText) ((ViewGroup) form.findViewById(R.id.form)).getChildAt(0)).setText("The music is spot on");
+        form.findViewById(R.id.btnSubmit).performClick();
+        waitFor(detail, "The music is spot on");
+    }
+
+    @Test
+    public void aReplyFromTheCommentDetailsIsStoredAndShown() throws Exception {
+        logIn("bob", "bob123");
         CommonGameDetailActivity detail = openDetail("Star Knight");
         selectTab(detail, 1, 2);
         View content = waitFor(detail, "Downloads fast.");
