@@ -155,10 +155,10 @@ public class MainScreenPagesTest {
     @Test
     public void aCouponClaimedInThe648HallShowsInMyCoupons() throws Exception {
         start(data -> {
-            game(data, "5", "Moon Miner");
+            game(data, "6", "Moon Miner");
             JsonObject coupon = new JsonObject();
             coupon.addProperty("id", "905");
-            coupon.addProperty("gameId", "5");
+            coupon.addProperty("gameId", "6");
             coupon.addProperty("money", 66);
             coupon.addProperty("reachMoney", 600);
             JsonArray coupons = new JsonArray();
@@ -183,11 +183,11 @@ public class MainScreenPagesTest {
     @Test
     public void aSectionsMoreListShowsItsGames() throws Exception {
         start(data -> {
-            game(data, "5", "Moon Miner");
+            game(data, "6", "Moon Miner");
             JsonObject retro = data.getAsJsonObject("feeds").getAsJsonArray("home").get(1).getAsJsonObject();
             retro.addProperty("actionCode", 3);
             JsonArray page = new JsonArray();
-            page.add("5");
+            page.add("6");
             JsonArray pages = new JsonArray();
             pages.add(page);
             data.getAsJsonObject("sections").add("12", pages);
@@ -203,9 +203,9 @@ public class MainScreenPagesTest {
     @Test
     public void theCloudRowsButtonAsksTheCloudToStartTheGame() throws Exception {
         start(data -> {
-            game(data, "5", "Moon Miner").addProperty("isPcCloudGame", true);
+            game(data, "6", "Moon Miner").addProperty("isPcCloudGame", true);
             data.getAsJsonObject("feeds").getAsJsonArray("cloud").get(0).getAsJsonObject()
-                    .getAsJsonArray("games").set(0, new JsonPrimitive("5"));
+                    .getAsJsonArray("games").set(0, new JsonPrimitive("6"));
         }, false);
         tap(main, "Cloud");
         waitFor(main, "Moon Miner");
