@@ -615,7 +615,7 @@ public class ApiServer {
         view.add("game", game(view.remove("gameId").getAsString(), user));
         String pass = user == null ? null
                 : cardsTaken.getOrDefault(user.get("userId").getAsString(), Map.of()).get(card.get("id").getAsString());
-        view.addProperty("status", pass == null ? 0 : 1);
+        view.addProperty("status", pass == null ? 2 : 1);
         if (pass != null) {
             view.addProperty("cardpass", pass);
         }
@@ -805,8 +805,9 @@ public class ApiServer {
 
     /**
      * The downloads the answers point at, built in memory: files/cores/ABI/CORE.zip holds the
-     * core's library (fbneo's pack also fba's), files/bios/NAME.zip a BIOS folder, and
-     * files/roms/NAME a small blank ROM. Anything else is 404.
+     * core's library (fbneo's pack also fba's), files/bios/NAME.zip a BIOS folder,
+     * files/roms/NAME a small blank ROM, and files/apks/PACKAGE.apk a stand-in APK (a zip whose
+     * manifest names the package). Anything else is 404.
      */
     private void serveFile(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+files/", "");
@@ -829,6 +830,12 @@ public class ApiServer {
         } else if (path.matches("roms/[^/]+")) {
             body.write(new byte[]{'N', 'E', 'S', 0x1a, 1, 1});
             body.write(new byte[16 + 16384 + 8192 - 6]);
+        } else if (path.matches("apks/[^/]+\\.apk")) {
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(body)) {
+                zip.putNextEntry(new java.util.zip.ZipEntry("AndroidManifest.xml"));
+                zip.write(("<manifest package=\"" + path.substring(5, path.length() - 4) + "\"/>").getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
         } else {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();

@@ -76,11 +76,9 @@ public class HMFragmentPagerAdapter extends PagerAdapter {
             transaction = fragmentManager.beginTransaction();
         }
         HMBaseFragment fragment = items.get(position);
-        if (fragment.isAdded()) {
-            if (fragment.isDetached()) {
-                transaction.attach(fragment);
-            }
-        } else {
+        if (fragment.isDetached()) {
+            transaction.attach(fragment);
+        } else if (!fragment.isAdded()) {
             transaction.add(container.getId(), fragment);
         }
         if (fragment != currentPrimaryItem) {

@@ -24,13 +24,16 @@ import com.a3733.gamebox.widget.dialog.CommonDialog;
 
 import java.io.File;
 
+import simulator.SimulatorMagic;
+
 /**
  * A game's download button. It shows the game's state (download, waiting, percent while
  * downloading, continue, retry, install, open) and its own click (it is its own
  * OnClickListener) acts on it: starts the download through DownloadTaskManager into the app's
  * files dir, pauses or resumes it, installs the finished file, or opens the installed game. A
- * screen may set another click listener (e.g. for permissions) and call onClick later. A game
- * that must be bought first is not downloaded.
+ * retro game is the emulator's: its tap starts the game there (SimulatorMagic.launchGame, which
+ * fetches the core and ROM). A screen may set another click listener (e.g. for permissions) and
+ * call onClick later. A game that must be bought first is not downloaded.
  */
 public class DownloadButton extends AppCompatTextView implements View.OnClickListener, DownloadTaskManager.DownloadListener {
 
@@ -113,11 +116,12 @@ public class DownloadButton extends AppCompatTextView implements View.OnClickLis
             return;
         }
         Activity host = activity != null ? activity : (getContext() instanceof Activity ? (Activity) getContext() : null);
+        if (SimulatorMagic.INSTANCE.isSimulatorGame(game)) {
+            SimulatorMagic.INSTANCE.launchGame(host, game);
+            return;
+        }
         if (isInstalled()) {
-            Intent launch = getContext().getPackageManager().getLaunchIntentForPackage(game.getPackageName());
-            if (launch != null) {
-                getContext().startActivity(launch);
-            }
+            open(host);
             return;
         }
         DownloadInfo info = getInfo();
@@ -158,7 +162,15 @@ public class DownloadButton extends AppCompatTextView implements View.OnClickLis
         }
     }
 
-    private void install(DownloadInfo info) {
+    /** Opens the installed game through the device launcher. */
+    protected void open(Activity host) {
+        Intent launch = getContext().getPackageManager().getLaunchIntentForPackage(game.getPackageName());
+        if (launch != null) {
+            getContext().startActivity(launch);
+        }
+    }
+
+    protected void install(DownloadInfo info) {
         if (!new File(info.getTargetPath()).exists()) {
             DownloadTaskManager.getInstance().removeTask(info.getTaskKey(), false);
             refresh();
@@ -173,7 +185,7 @@ public class DownloadButton extends AppCompatTextView implements View.OnClickLis
         return game == null ? null : DownloadTaskManager.getInstance().getDownloadInfo(game.getId());
     }
 
-    private boolean isInstalled() {
+    protected boolean isInstalled() {
         if (game == null || TextUtils.isEmpty(game.getPackageName())) {
             return false;
         }
@@ -202,7 +214,7 @@ public class DownloadButton extends AppCompatTextView implements View.OnClickLis
         setBackground(bg);
     }
 
-    private void refresh() {
+    protected void refresh() {
         if (game == null) {
             return;
         }
@@ -225,7 +237,7 @@ public class DownloadButton extends AppCompatTextView implements View.OnClickLis
                     setText(R.string.download_retry);
                     break;
                 case DownloadInfo.FINISH:
-                    setText(R.string.download_install);
+                    setText(SimulatorMagic.INSTANCE.isSimulatorGame(game) ? R.string.download_open : R.string.download_install);
                     break;
                 default:
                     String text = TextUtils.isEmpty(downloadText) ? getContext().getString(R.string.download_download) : downloadText;

@@ -1570,12 +1570,12 @@ class CommonGameDetailActivity : BaseVBTabActivity<ActivityCommonGameDetailBindi
         return GameImageHelper.getTopImageUrl(game)
     }
     /**
-     * Requires login. A claim is made only when the label reads exactly "去领取". Any other label
-     * opens the card dialog with the cached cardpass.
+     * Requires login. A claim is made only when the label reads exactly "领取", as bind648Gift
+     * writes it for an unclaimed card. Any other label opens the card dialog with the cached cardpass.
      */
     private fun handleCard648Action() {
         if (!PageNavigator.checkLogin(mActivity, true)) return
-        if (binding.tv648Take.text == "去领取") {
+        if (binding.tv648Take.text == "领取") {
             if (detailData?.extraInfo?.card648Info != null) {
                 claimCard648()
             } else {
