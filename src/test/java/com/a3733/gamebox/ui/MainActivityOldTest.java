@@ -1,11 +1,10 @@
 package com.a3733.gamebox.ui;
 
+import static com.a3733.gamebox.ScreenTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,8 +13,6 @@ import apiserver.ApiServer;
 
 import com.a3733.cwbgamebox.ui.home.UpIndexFragment;
 import com.a3733.gamebox.R;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,15 +47,6 @@ public class MainActivityOldTest {
         server.stop();
     }
 
-    /** Lets the server's answers arrive and the main thread run until the text shows. */
-    private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && count(activity.getWindow().getDecorView(), text) == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue("shows " + text, count(activity.getWindow().getDecorView(), text) > 0);
-    }
-
     private static int count(View view, String text) {
         if (!view.isShown()) {
             return 0;
@@ -74,28 +62,28 @@ public class MainActivityOldTest {
 
     @Test
     public void opensOnTheHomeFeedAndEachTabShowsItsPage() throws Exception {
-        waitFor("Hot games");
+        waitFor(activity, "Hot games");
         activity.findViewById(R.id.rlMainGold).performClick();
-        waitFor("My library");
+        waitFor(activity, "My library");
         activity.findViewById(R.id.rbTab7).performClick();
-        waitFor("Games");
+        waitFor(activity, "Games");
         activity.findViewById(R.id.rbTab6).performClick();
-        waitFor("Welfare games");
+        waitFor(activity, "Welfare games");
         activity.findViewById(R.id.rbTab5).performClick();
-        waitFor(activity.getString(R.string.my_self_click_to_login));
+        waitFor(activity, activity.getString(R.string.my_self_click_to_login));
         activity.findViewById(R.id.rbTab1).performClick();
-        waitFor("Hot games");
+        waitFor(activity, "Hot games");
     }
 
     @Test
     public void theFeedPagesToItsEndAndARefreshReplacesIt() throws Exception {
-        waitFor("Hot games");
+        waitFor(activity, "Hot games");
         // the first page fills less than the screen, so the next is asked for; it is empty
-        waitFor(activity.getString(R.string.hm_no_more));
+        waitFor(activity, activity.getString(R.string.hm_no_more));
         UpIndexFragment feed = (UpIndexFragment) activity.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().get(0);
         feed.onRefresh();
-        waitFor("Hot games");
+        waitFor(activity, "Hot games");
         assertEquals(1, count(activity.getWindow().getDecorView(), "Hot games"));
     }
 

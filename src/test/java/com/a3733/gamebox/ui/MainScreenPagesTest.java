@@ -1,37 +1,29 @@
 package com.a3733.gamebox.ui;
 
+import static com.a3733.gamebox.ScreenTestKit.find;
+import static com.a3733.gamebox.ScreenTestKit.logIn;
+import static com.a3733.gamebox.ScreenTestKit.next;
+import static com.a3733.gamebox.ScreenTestKit.startServer;
+import static com.a3733.gamebox.ScreenTestKit.tap;
+import static com.a3733.gamebox.ScreenTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import apiserver.ApiServer;
-import app.urls.ApiClient;
-import app.urls.HttpCallback;
 import simulator.UserManager;
 
 import com.a3733.cwbgamebox.ui.home.UpGameTabActivity;
 import com.a3733.cwbgamebox.ui.welfareCenter.Gift648Activity;
 import com.a3733.gamebox.R;
-import com.a3733.gamebox.bean.JBeanUser;
 import com.a3733.gamebox.ui.coupon.mine.MyCouponActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
 import java.util.function.Consumer;
 
 import org.junit.After;
@@ -57,29 +49,9 @@ public class MainScreenPagesTest {
 
     /** Starts the server on the default data as change leaves it, then the main screen. */
     private void start(Consumer<JsonObject> change, boolean loggedIn) throws Exception {
-        JsonObject data = JsonParser.parseString(Files.readString(
-                new File("stubs/apiserver/apiserver/data.json").toPath())).getAsJsonObject();
-        change.accept(data);
-        File file = File.createTempFile("data", ".json");
-        file.deleteOnExit();
-        Files.writeString(file.toPath(), data.toString(), StandardCharsets.UTF_8);
-        server = ApiServer.start("127.0.0.1", 0, file);
-        System.setProperty("gamebox.site_url", server.getUrl());
+        server = startServer(change);
         if (loggedIn) {
-            ApiClient.getInstance().login(null, "alice", "alice123", new HttpCallback<JBeanUser>() {
-                @Override
-                public void onOk(JBeanUser bean) {
-                    UserManager.getInstance().setUser(RuntimeEnvironment.getApplication(), bean.getData());
-                }
-
-                @Override
-                public void onNg(int code, String msg) {
-                }
-            });
-            for (int i = 0; i < 1000 && !UserManager.getInstance().isLoggedIn(); i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            logIn("alice", "alice123");
         }
         controller = Robolectric.buildActivity(MainActivityOld.class).setup();
         main = controller.get();
@@ -93,55 +65,6 @@ public class MainScreenPagesTest {
         UserManager.getInstance().setUser(RuntimeEnvironment.getApplication(), null);
         System.clearProperty("gamebox.site_url");
         server.stop();
-    }
-
-    /** Lets the server's answers arrive and the main thread run until the text shows. */
-    private static void waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && find(activity.getWindow().getDecorView(), text) == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertNotNull("shows " + text, find(activity.getWindow().getDecorView(), text));
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the text shown, as a finger would: its first clickable view. */
-    private static void tap(Activity activity, String text) throws InterruptedException {
-        waitFor(activity, text);
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    /** The screen the activity started next, started. */
-    private static <T extends Activity> T next(Activity activity, Class<T> screen) throws InterruptedException {
-        for (int i = 0; i < 500 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("starts " + screen.getSimpleName(), intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static JsonObject game(JsonObject data, String id, String title) {

@@ -1,8 +1,13 @@
 package com.a3733.cwbgamebox.ui.home.cdetail;
 
+import static com.a3733.gamebox.ScreenTestKit.TICK;
+import static com.a3733.gamebox.ScreenTestKit.await;
+import static com.a3733.gamebox.ScreenTestKit.nextStarted;
+import static com.a3733.gamebox.ScreenTestKit.startServer;
+import static com.a3733.gamebox.ScreenTestKit.waitFor;
+import static com.a3733.gamebox.ScreenTestKit.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +19,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,33 +27,25 @@ import androidx.fragment.app.Fragment;
 import com.a3733.cwbgamebox.ui.gameLibrary.SandBoxSplashActivity;
 import com.a3733.cwbgamebox.utils.SandboxMagic;
 import com.a3733.gamebox.R;
+import com.a3733.gamebox.ScreenTestKit.Screens;
 import com.a3733.gamebox.download.DownloadButton;
 import com.a3733.gamebox.ui.MainActivityOld;
 import com.a3733.gamebox.ui.account.LoginActivity;
 import com.a3733.gamebox.widget.SandBoxButton;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelreno.lemuroid.app.mobile.feature.game.LoadGameIngActivity;
 import com.pelreno.lemuroid.app.mobile.feature.game.MyGameActivity;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -72,107 +68,71 @@ public class CommonGameDetailActivityTest {
     private ApiServer server;
     private Application app;
     private MainActivityOld main;
-    private final List<ActivityController<?>> screens = new ArrayList<>();
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() throws Exception {
-        JsonObject data = JsonParser.parseString(Files.readString(new File("stubs/apiserver/apiserver/data.json").toPath())).getAsJsonObject();
-        JsonArray module = new JsonArray();
-        for (JsonElement game : JsonParser.parseString(GAMES).getAsJsonArray()) {
-            data.getAsJsonArray("games").add(game);
-            module.add(game.getAsJsonObject().get("id"));
-        }
-        data.getAsJsonObject("feeds").getAsJsonArray("home").set(0, JsonParser.parseString(
-                "{id: '19', viewType: 18, headerTitle: 'Tried', isShowBtn: true, games: " + module + "}"));
-        data.getAsJsonArray("cards").add(JsonParser.parseString("{id: '831', gameId: '31', cardbody: 'Moon card', cardTypeText: '648元'}"));
-        data.getAsJsonObject("simulator").add("32", JsonParser.parseString("{core: 'fceumm', auto_name: 0, vip_cheats: []}"));
-        File file = File.createTempFile("data", ".json");
-        file.deleteOnExit();
-        Files.writeString(file.toPath(), data.toString(), StandardCharsets.UTF_8);
-        server = ApiServer.start("127.0.0.1", 0, file);
-        System.setProperty(AppSettings.SITE_URL_PROPERTY, server.getUrl());
+        server = startServer(data -> {
+            JsonArray module = new JsonArray();
+            for (JsonElement game : JsonParser.parseString(GAMES).getAsJsonArray()) {
+                data.getAsJsonArray("games").add(game);
+                module.add(game.getAsJsonObject().get("id"));
+            }
+            data.getAsJsonObject("feeds").getAsJsonArray("home").set(0, JsonParser.parseString(
+                    "{id: '19', viewType: 18, headerTitle: 'Tried', isShowBtn: true, games: " + module + "}"));
+            data.getAsJsonArray("cards").add(JsonParser.parseString("{id: '831', gameId: '31', cardbody: 'Moon card', cardTypeText: '648元'}"));
+            data.getAsJsonObject("simulator").add("32", JsonParser.parseString("{core: 'fceumm', auto_name: 0, vip_cheats: []}"));
+        });
         app = RuntimeEnvironment.getApplication();
-        main = start(MainActivityOld.class, new Intent(app, MainActivityOld.class));
+        main = screens.start(MainActivityOld.class, new Intent(app, MainActivityOld.class));
     }
 
     @After
     public void tearDown() {
-        // the bus outlives the test: the screens' subscriptions end with them
-        screens.forEach(screen -> screen.pause().stop().destroy());
+        screens.end();
         UserManager.getInstance().setUser(app, null);
         System.clearProperty(AppSettings.SITE_URL_PROPERTY);
         server.stop();
     }
 
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
-        screens.add(screen);
-        return screen.get();
-    }
-
-    /** Lets the server's answers arrive and the main thread run until the value is there. */
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        T got = value.get();
-        for (int i = 0; i < 1000 && (got == null || Boolean.FALSE.equals(got)); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            got = value.get();
-        }
-        assertTrue(got != null && !Boolean.FALSE.equals(got));
-        return got;
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the game's row in the home feed and starts the detail page it asks for, once loaded. */
     private CommonGameDetailActivity open(String title) throws InterruptedException {
-        ((View) await(() -> find(main.getWindow().getDecorView(), title)).getParent()).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        ((View) waitFor(main, title).getParent()).performClick();
+        Intent intent = nextStarted(main);
         assertEquals(CommonGameDetailActivity.class.getName(), intent.getComponent().getClassName());
-        CommonGameDetailActivity detail = start(CommonGameDetailActivity.class, intent);
-        await(() -> detail.pagerAdapter.getCount() > 0);
+        CommonGameDetailActivity detail = screens.start(CommonGameDetailActivity.class, intent);
+        waitUntil("has its pages", () -> detail.pagerAdapter.getCount() > 0);
         return detail;
     }
 
     /** Logs alice in on the login screen that the activity started (or a new one). */
     private void logIn(Intent started) throws InterruptedException {
-        Activity login = start(LoginActivity.class, started);
+        Activity login = screens.start(LoginActivity.class, started);
         ((EditText) login.findViewById(R.id.etUsername)).setText("alice");
         ((EditText) login.findViewById(R.id.etPassword)).setText("alice123");
         login.findViewById(R.id.btnLogin).performClick();
-        await(() -> UserManager.getInstance().isLogin());
+        waitUntil("logs in", () -> UserManager.getInstance().isLogin());
     }
 
     @Test
     public void theCardIsClaimedAfterALoginThatKeepsTheTabs() throws Exception {
         CommonGameDetailActivity detail = open("Moon Harbor");
-        TextView take = await(() -> find(detail.getWindow().getDecorView(), "领取"));
+        TextView take = waitFor(detail, "领取");
         take.performClick();
         Intent login = shadowOf(detail).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         Fragment before = detail.pagerAdapter.getItem(0);
         logIn(login);
-        await(() -> detail.pagerAdapter.getItem(0) != before);
-        await(() -> find(detail.getWindow().getDecorView(), "A harbor on the moon"));
+        waitUntil("new pages", () -> detail.pagerAdapter.getItem(0) != before);
+        waitFor(detail, "A harbor on the moon");
 
         Thread.sleep(1000); // the take button lets one tap through a second
         take.performClick();
-        await(() -> "去使用".contentEquals(take.getText()));
+        waitUntil("claimed", () -> "去使用".contentEquals(take.getText()));
         String code = "648-" + UserManager.getInstance().getUserId() + "-831";
         assertEquals(code, ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTaskDoneCode)).getText().toString());
         CommonGameDetailActivity again = open("Moon Harbor");
-        await(() -> find(again.getWindow().getDecorView(), "去使用"));
+        waitFor(again, "去使用");
     }
 
     @Test
@@ -181,11 +141,11 @@ public class CommonGameDetailActivityTest {
         CommonGameDetailActivity detail = open("Tiny Tanks");
         ((SandBoxButton) detail.findViewById(R.id.sandBoxButton)).downloadButton.performClick();
 
-        Intent loading = await(() -> shadowOf(app).getNextStartedActivity());
+        Intent loading = await("starts the loader", TICK, () -> shadowOf(app).getNextStartedActivity());
         assertEquals(LoadGameIngActivity.class.getName(), loading.getComponent().getClassName());
-        Activity loader = start(LoadGameIngActivity.class, loading);
-        Intent play = await(() -> shadowOf(loader).peekNextStartedActivity());
-        MyGameActivity screen = start(MyGameActivity.class, play);
+        Activity loader = screens.start(LoadGameIngActivity.class, loading);
+        Intent play = await("starts the game", TICK, () -> shadowOf(loader).peekNextStartedActivity());
+        MyGameActivity screen = screens.start(MyGameActivity.class, play);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(32, screen.getGame().getId());
         assertTrue(screen.getGame().getFileUri().endsWith("tiny_tanks.nes"));
@@ -208,13 +168,13 @@ public class CommonGameDetailActivityTest {
         DownloadButton button = ((SandBoxButton) detail.findViewById(R.id.sandBoxButton)).downloadButton;
 
         button.performClick();
-        await(() -> app.getString(R.string.download_install).contentEquals(button.getText()));
+        waitUntil("downloaded", () -> app.getString(R.string.download_install).contentEquals(button.getText()));
         button.performClick();
-        await(() -> app.getString(R.string.download_open).contentEquals(button.getText()));
+        waitUntil("installed", () -> app.getString(R.string.download_open).contentEquals(button.getText()));
         assertTrue(SandboxMagic.INSTANCE.getAllInstalledPackages().stream().anyMatch(p -> apk.packageName.equals(p.packageInfo.packageName)));
 
         button.performClick();
-        Intent splash = await(() -> shadowOf(detail).getNextStartedActivity());
+        Intent splash = nextStarted(detail);
         assertEquals(SandBoxSplashActivity.class.getName(), splash.getComponent().getClassName());
         assertEquals(apk.packageName, splash.getStringExtra("content"));
     }

@@ -1,26 +1,30 @@
 package com.a3733.cwbgamebox.ui.home.cdetail;
 
+import static com.a3733.gamebox.ScreenTestKit.call;
+import static com.a3733.gamebox.ScreenTestKit.find;
+import static com.a3733.gamebox.ScreenTestKit.logIn;
+import static com.a3733.gamebox.ScreenTestKit.nextStarted;
+import static com.a3733.gamebox.ScreenTestKit.tap;
+import static com.a3733.gamebox.ScreenTestKit.waitFor;
+import static com.a3733.gamebox.ScreenTestKit.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.a3733.cwbgamebox.ui.home.SimulatorCommentDetailsActivity;
 import com.a3733.cwbgamebox.ui.home.UpPostCommentActivity;
 import com.a3733.gamebox.R;
+import com.a3733.gamebox.ScreenTestKit.Answer;
+import com.a3733.gamebox.ScreenTestKit.Screens;
 import com.a3733.gamebox.bean.JBeanBase;
-import com.a3733.gamebox.bean.JBeanUser;
 import com.a3733.gamebox.download.DownloadTaskManager;
 import com.a3733.gamebox.okserver.download.DownloadInfo;
 import com.a3733.gamebox.ui.MainActivityOld;
@@ -28,25 +32,17 @@ import com.a3733.gamebox.ui.game.CwbGameGiftDetailActivity;
 import com.a3733.gamebox.ui.manage.AppManagerActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiServer;
 import app.urls.ApiClient;
-import app.urls.HttpCallback;
 import simulator.UserManager;
 
 /**
@@ -58,7 +54,7 @@ import simulator.UserManager;
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class GameDetailGiftsAndCommentsTest {
     private ApiServer server;
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() throws Exception {
@@ -68,71 +64,18 @@ public class GameDetailGiftsAndCommentsTest {
 
     @After
     public void tearDown() {
-        for (int i = controllers.size() - 1; i >= 0; i--) {
-            controllers.get(i).pause().stop().destroy();
-        }
+        screens.end();
         DownloadTaskManager.getInstance().removeTask("5", true);
         UserManager.getInstance().setUser(RuntimeEnvironment.getApplication(), null);
         System.clearProperty("gamebox.site_url");
         server.stop();
     }
 
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        controllers.add(controller);
-        return controller.get();
-    }
-
-    /** Lets the server's answers arrive and the main thread run until the condition holds. */
-    private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue(what, condition.getAsBoolean());
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View waitFor(Activity activity, String text) throws InterruptedException {
-        waitUntil("shows " + text, () -> find(activity.getWindow().getDecorView(), text) != null);
-        return find(activity.getWindow().getDecorView(), text);
-    }
-
-    /** Taps the nearest view around the text that takes a tap (its row, for a list). */
-    private static void tap(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static Intent nextStarted(Activity activity) throws InterruptedException {
-        waitUntil("starts a screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     /** From the main screen: the game's row in the home feed opens its detail page. */
     private CommonGameDetailActivity openDetail(String title) throws InterruptedException {
-        MainActivityOld main = start(MainActivityOld.class, null);
-        tap(waitFor(main, title));
-        return start(CommonGameDetailActivity.class, nextStarted(main));
+        MainActivityOld main = screens.start(MainActivityOld.class, null);
+        tap(main, title);
+        return screens.start(CommonGameDetailActivity.class, nextStarted(main));
     }
 
     private static void selectTab(Activity activity, int index, int count) throws InterruptedException {
@@ -173,7 +116,7 @@ public class GameDetailGiftsAndCommentsTest {
 
         // the 合集 tab: the collections of the game's category
         selectTab(detail, 3, 4);
-        tap(waitFor(detail, "Strategy picks"));
+        tap(detail, "Strategy picks");
         assertEquals(null, find(detail.getWindow().getDecorView(), "Racing picks"));
         assertEquals("1201", nextStarted(detail).getStringExtra("id"));
     }
@@ -182,7 +125,7 @@ public class GameDetailGiftsAndCommentsTest {
     public void trialOpensTheManagerOnTheDownloadsWhereTheGameMovesOnceDownloaded() throws Exception {
         CommonGameDetailActivity detail = openDetail("Tower Trial");
         waitFor(detail, "试玩").performClick();
-        AppManagerActivity manager = start(AppManagerActivity.class, nextStarted(detail));
+        AppManagerActivity manager = screens.start(AppManagerActivity.class, nextStarted(detail));
         TabLayout tabs = manager.findViewById(R.id.tabLayout);
         assertEquals(2, tabs.getSelectedTabPosition());
         waitUntil("downloads the game", () -> DownloadTaskManager.getInstance().getDownloadInfo("5").getState() == DownloadInfo.FINISH);
@@ -191,42 +134,18 @@ public class GameDetailGiftsAndCommentsTest {
         waitFor(manager, manager.getString(R.string.download_install));
     }
 
-    private static void logIn(String name, String password) throws InterruptedException {
-        ApiClient.getInstance().login(null, name, password, new HttpCallback<JBeanUser>() {
-            @Override
-            public void onOk(JBeanUser bean) {
-                UserManager.getInstance().setUser(RuntimeEnvironment.getApplication(), bean.getData());
-            }
-
-            @Override
-            public void onNg(int code, String msg) {
-            }
-        });
-        waitUntil("logs in", () -> UserManager.getInstance().isLoggedIn());
-    }
-
     @Test
     public void aRetroGamePlayedIsCommentedAndTheOpenCommentTabShowsIt() throws Exception {
         logIn("alice", "alice123");
-        boolean[] played = {false};
-        ApiClient.getInstance().sendGameTime(null, "2", 300, new HttpCallback<JBeanBase>() {
-            @Override
-            public void onOk(JBeanBase bean) {
-                played[0] = true;
-            }
-
-            @Override
-            public void onNg(int code, String msg) {
-            }
-        });
-        waitUntil("records the play time", () -> played[0]);
+        // the server records the play time
+        call((Answer<JBeanBase> cb) -> ApiClient.getInstance().sendGameTime(null, "2", 300, cb));
         CommonGameDetailActivity detail = openDetail("Pixel Racer");
         selectTab(detail, 1, 2);
         waitFor(detail, "Feels like the original.");
 
         // a retro game has no package to install: its play time alone lets the user comment
         detail.findViewById(R.id.flBottomLeft).performClick();
-        UpPostCommentActivity form = start(UpPostCommentActivity.class, nextStarted(detail));
+        UpPostCommentActivity form = screens.start(UpPostCommentActivity.class, nextStarted(detail));
         ((EditText) ((ViewGroup) form.findViewById(R.id.form)).getChildAt(0)).setText("The music is spot on");
         form.findViewById(R.id.btnSubmit).performClick();
         waitFor(detail, "The music is spot on");
@@ -243,7 +162,7 @@ public class GameDetailGiftsAndCommentsTest {
         }
         content.performClick();
         Intent details = nextStarted(detail);
-        SimulatorCommentDetailsActivity screen = start(SimulatorCommentDetailsActivity.class, details);
+        SimulatorCommentDetailsActivity screen = screens.start(SimulatorCommentDetailsActivity.class, details);
         waitFor(screen, "Downloads fast.");
 
         screen.findViewById(R.id.tvReplyNum).performClick();
@@ -253,7 +172,7 @@ public class GameDetailGiftsAndCommentsTest {
         waitFor(screen, "Agreed, under a minute here");
 
         // stored: the screen opened anew shows it under the comment, and the game's list not as a comment of its own
-        waitFor(start(SimulatorCommentDetailsActivity.class, details), "Agreed, under a minute here");
+        waitFor(screens.start(SimulatorCommentDetailsActivity.class, details), "Agreed, under a minute here");
         assertEquals(null, find(detail.getWindow().getDecorView(), "Agreed, under a minute here"));
     }
 }

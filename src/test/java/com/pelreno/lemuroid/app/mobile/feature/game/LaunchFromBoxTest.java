@@ -1,8 +1,10 @@
 package com.pelreno.lemuroid.app.mobile.feature.game;
 
+import static com.a3733.gamebox.ScreenTestKit.await;
+import static com.a3733.gamebox.ScreenTestKit.call;
+import static com.a3733.gamebox.ScreenTestKit.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,15 +19,13 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.a3733.cwbgamebox.bean.JBeanGame;
+import com.a3733.gamebox.ScreenTestKit;
 import com.a3733.gamebox.bean.BeanGame;
-import com.a3733.gamebox.bean.JBeanUser;
 import com.a3733.gamebox.download.DownloadTaskManager;
 import com.pelreno.lemuroid.R;
 
 import java.io.File;
 import java.util.List;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 import apiserver.ApiServer;
 import app.urls.ApiClient;
 import app.urls.AppSettings;
-import app.urls.HttpCallback;
 import simulator.SimulatorMagic;
 import simulator.UserManager;
 
@@ -67,44 +66,9 @@ public class LaunchFromBoxTest {
         server.stop();
     }
 
-    public static class Answer<T> extends HttpCallback<T> {
-        T bean;
-
-        @Override
-        public void onOk(T bean) {
-            this.bean = bean;
-        }
-
-        @Override
-        public void onNg(int code, String msg) {
-            throw new AssertionError(code + " " + msg);
-        }
-    }
-
-    public static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 2000 && value.get() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(value.get());
-        return value.get();
-    }
-
-    public static <T> T call(Consumer<Answer<T>> request) throws InterruptedException {
-        Answer<T> answer = new Answer<>();
-        request.accept(answer);
-        return await(() -> answer.bean);
-    }
-
-    /** Logs the user in through the server, as the login screen does. */
-    public static void logIn(String username, String password) throws InterruptedException {
-        JBeanUser login = call(cb -> ApiClient.getInstance().login(null, username, password, cb));
-        UserManager.getInstance().setUser(RuntimeEnvironment.getApplication(), login.getData());
-    }
-
     /** Starts the game with this id from the box's screen; the game screen, once it runs. */
     public static MyGameActivity play(Activity box, String gameId) throws InterruptedException {
-        BeanGame game = call((Answer<JBeanGame> cb) -> ApiClient.getInstance().xiaohaoAllPayerList(null, gameId, cb)).getData();
+        BeanGame game = call((ScreenTestKit.Answer<JBeanGame> cb) -> ApiClient.getInstance().xiaohaoAllPayerList(null, gameId, cb)).getData();
         // the download list outlives a test, the ROM it names does not
         DownloadTaskManager.getInstance().removeTask(gameId, false);
         SimulatorMagic.INSTANCE.launchGame(box, game);
