@@ -18,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -945,8 +946,8 @@ public class ApiServer {
     /**
      * The downloads the answers point at, built in memory: files/cores/ABI/CORE.zip holds the
      * core's library (fbneo's pack also fba's), files/bios/NAME.zip a BIOS folder,
-     * files/roms/NAME a small blank ROM, and files/apks/PACKAGE.apk a stand-in APK (a zip whose
-     * manifest names the package). Anything else is 404.
+     * files/roms/NAME a small blank ROM, and files/apks/PACKAGE.apk a stand-in APK that holds
+     * only a manifest naming the package. Anything else is 404.
      */
     private void serveFile(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+files/", "");
@@ -969,12 +970,8 @@ public class ApiServer {
         } else if (path.matches("roms/[^/]+")) {
             body.write(new byte[]{'N', 'E', 'S', 0x1a, 1, 1});
             body.write(new byte[16 + 16384 + 8192 - 6]);
-        } else if (path.matches("apks/[^/]+\\.apk")) {
-            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(body)) {
-                zip.putNextEntry(new java.util.zip.ZipEntry("AndroidManifest.xml"));
-                zip.write(("<manifest package=\"" + path.substring(5, path.length() - 4) + "\"/>").getBytes(StandardCharsets.UTF_8));
-                zip.closeEntry();
-            }
+        } else if (path.matches("apks/[A-Za-z0-9_.]+\\.apk")) {
+            body.write(packageApk(path.substring(5, path.length() - 4)));
         } else {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
@@ -986,7 +983,29 @@ public class ApiServer {
         }
     }
 
-    private static JsonObject object(String name, Object value) {
+    /** An APK with a one-line manifest naming the package, packaged by Debian's aapt. */
+    private static byte[] packageApk(String packageName) throws IOException {
+        Path dir = Files.createTempDirectory("apk");
+        Path manifest = Files.writeString(dir.resolve("AndroidManifest.xml"), "<manifest package=\"" + packageName + "\"/>");
+        Path apk = dir.resolve("base.apk");
+        try {
+            int exit = new ProcessBuilder("aapt", "package", "-f", "-M", manifest.toString(),
+                    "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.toString())
+                    .inheritIO().start().waitFor();
+            if (exit != 0) {
+                throw new IOException("aapt exited with " + exit);
+            }
+            return Files.readAllBytes(apk);
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        } finally {
+            Files.deleteIfExists(apk);
+            Files.delete(manifest);
+            Files.delete(dir);
+        }
+    }
+
+        private static JsonObject object(String name, Object value) {
         JsonObject o = new JsonObject();
         if (value instanceof JsonElement) {
             o.add(name, (JsonElement) value);

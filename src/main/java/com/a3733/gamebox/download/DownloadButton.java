@@ -17,10 +17,13 @@ import androidx.core.content.ContextCompat;
 
 import cn.melsavio.libraries.util.ToastUtils;
 
+import com.a3733.cwbgamebox.ui.gameLibrary.SandBoxSplashActivity;
+import com.a3733.cwbgamebox.utils.SandboxMagic;
 import com.a3733.gamebox.R;
 import com.a3733.gamebox.bean.BeanGame;
 import com.a3733.gamebox.okserver.download.DownloadInfo;
 import com.a3733.gamebox.widget.dialog.CommonDialog;
+import com.sqbox.lib.entity.pm.SqPackageInfo;
 
 import java.io.File;
 
@@ -32,7 +35,9 @@ import simulator.SimulatorMagic;
  * OnClickListener) acts on it: starts the download through DownloadTaskManager into the app's
  * files dir, pauses or resumes it, installs the finished file, or opens the installed game. A
  * retro game is the emulator's: its tap starts the game there (SimulatorMagic.launchGame, which
- * fetches the core and ROM). A screen may set another click listener (e.g. for permissions) and
+ * fetches the core and ROM). A game whose addSandbox is set lives in the sandbox: its finished
+ * download is installed there, it counts as installed once the sandbox holds it, and it opens
+ * through SandBoxSplashActivity (which asks for a login first). A screen may set another click listener (e.g. for permissions) and
  * call onClick later. A game that must be bought first is not downloaded.
  */
 public class DownloadButton extends AppCompatTextView implements View.OnClickListener, DownloadTaskManager.DownloadListener {
@@ -162,21 +167,37 @@ public class DownloadButton extends AppCompatTextView implements View.OnClickLis
         }
     }
 
-    /** Opens the installed game through the device launcher. */
-    protected void open(Activity host) {
+    /** Opens the installed game through the sandbox's splash or the device launcher. */
+    private void open(Activity host) {
+        if (isSandboxGame()) {
+            if (host != null) {
+                SandBoxSplashActivity.Companion.startWithAd(host, game.getPackageName(), sandboxUserId(), game.getTitle());
+            }
+            return;
+        }
         Intent launch = getContext().getPackageManager().getLaunchIntentForPackage(game.getPackageName());
         if (launch != null) {
             getContext().startActivity(launch);
         }
     }
 
-    protected void install(DownloadInfo info) {
+    private void install(DownloadInfo info) {
         if (!new File(info.getTargetPath()).exists()) {
             DownloadTaskManager.getInstance().removeTask(info.getTaskKey(), false);
             refresh();
             return;
         }
-        if (!DownloadHelper.getInstance().install(getContext(), info)) {
+        if (isSandboxGame()) {
+            SandboxMagic.INSTANCE.installFromPath(info.getTargetPath(), (ok, msg) -> {
+                post(() -> {
+                    if (!ok) {
+                        ToastUtils.show(getContext(), getContext().getString(R.string.download_install_failed));
+                    }
+                    refresh();
+                });
+                return null;
+            });
+        } else if (!DownloadHelper.getInstance().install(getContext(), info)) {
             ToastUtils.show(getContext(), getContext().getString(R.string.download_install_failed));
         }
     }
@@ -185,9 +206,12 @@ public class DownloadButton extends AppCompatTextView implements View.OnClickLis
         return game == null ? null : DownloadTaskManager.getInstance().getDownloadInfo(game.getId());
     }
 
-    protected boolean isInstalled() {
+    private boolean isInstalled() {
         if (game == null || TextUtils.isEmpty(game.getPackageName())) {
             return false;
+        }
+        if (isSandboxGame()) {
+            return sandboxUserId() >= 0;
         }
         try {
             getContext().getPackageManager().getPackageInfo(game.getPackageName(), 0);
@@ -195,6 +219,20 @@ public class DownloadButton extends AppCompatTextView implements View.OnClickLis
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    private boolean isSandboxGame() {
+        return game != null && game.getAddSandbox() != 0;
+    }
+
+    /** The sandbox user that holds the game's package, or -1 when none does. */
+    private int sandboxUserId() {
+        for (SqPackageInfo app : SandboxMagic.INSTANCE.getAllInstalledPackages()) {
+            if (app.packageInfo != null && TextUtils.equals(app.packageInfo.packageName, game.getPackageName())) {
+                return app.userId;
+            }
+        }
+        return -1;
     }
 
     private void applyMode() {
@@ -214,7 +252,7 @@ public class DownloadButton extends AppCompatTextView implements View.OnClickLis
         setBackground(bg);
     }
 
-    protected void refresh() {
+    private void refresh() {
         if (game == null) {
             return;
         }

@@ -13,10 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -53,7 +50,7 @@ import apiserver.ApiServer;
 import app.urls.AppSettings;
 import simulator.UserManager;
 
-/** The detail page, opened from a game of the home feed: the 648 card, and the download of retro and sandbox games. */
+/** The detail page, opened from a game of the home feed: the 648 card, and the download of retro games; a sandbox game's download from its feed row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class CommonGameDetailActivityTest {
@@ -154,28 +151,25 @@ public class CommonGameDetailActivityTest {
     }
 
     @Test
-    public void aSandboxGameIsInstalledInTheSandboxAndOpensThroughTheSplash() throws Exception {
-        PackageInfo apk = new PackageInfo();
-        apk.packageName = "com.example.skyfarm";
-        apk.applicationInfo = new ApplicationInfo();
-        apk.applicationInfo.packageName = apk.packageName;
-        // what the package manager reads from the downloaded APK and from the sandbox's copy of it
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(new File(app.getFilesDir(), "downloads/33.apk").getAbsolutePath(), apk);
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(
-                new File(app.getDir("sqbox_app", Context.MODE_PRIVATE), "0/" + apk.packageName + "/base.apk").getAbsolutePath(), apk);
+    public void aSandboxGameIsInstalledFromItsFeedRowInTheSandboxAndOpensThroughTheSplash() throws Exception {
         logIn(new Intent(app, LoginActivity.class));
-        CommonGameDetailActivity detail = open("Sky Farm");
-        DownloadButton button = ((SandBoxButton) detail.findViewById(R.id.sandBoxButton)).downloadButton;
+        View row = waitFor(main, "Sky Farm");
+        while (row.findViewById(R.id.downloadButton) == null) {
+            row = (View) row.getParent();
+        }
+        DownloadButton button = row.findViewById(R.id.downloadButton);
 
         button.performClick();
         waitUntil("downloaded", () -> app.getString(R.string.download_install).contentEquals(button.getText()));
         button.performClick();
         waitUntil("installed", () -> app.getString(R.string.download_open).contentEquals(button.getText()));
-        assertTrue(SandboxMagic.INSTANCE.getAllInstalledPackages().stream().anyMatch(p -> apk.packageName.equals(p.packageInfo.packageName)));
+        assertTrue(SandboxMagic.INSTANCE.getAllInstalledPackages().stream().anyMatch(p -> "com.example.skyfarm".equals(p.packageInfo.packageName)));
 
         button.performClick();
-        Intent splash = nextStarted(detail);
+        Intent splash = nextStarted(main);
         assertEquals(SandBoxSplashActivity.class.getName(), splash.getComponent().getClassName());
-        assertEquals(apk.packageName, splash.getStringExtra("content"));
+        assertEquals("com.example.skyfarm", splash.getStringExtra("content"));
+        CommonGameDetailActivity detail = open("Sky Farm");
+        assertEquals(app.getString(R.string.download_open), ((SandBoxButton) detail.findViewById(R.id.sandBoxButton)).downloadButton.getText().toString());
     }
 }
