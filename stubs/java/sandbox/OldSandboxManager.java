@@ -1,5 +1,7 @@
 // Stand-in for the sandbox SDK's migration from the old sandbox (the auxiliary space), which this
-// machine lacks: there is no old sandbox here, so it lists no package; a migration installs the
+// machine lacks: the old sandbox's packages are the device packages named by the setting
+// "gamebox.old_sandbox_packages" (a system property, else the environment variable
+// GAMEBOX_OLD_SANDBOX_PACKAGES; comma-separated), none without it; a migration installs the
 // given packages into the SqBox registry and reports its progress.
 package sandbox;
 
@@ -11,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class OldSandboxManager {
+    public static final String PACKAGES_PROPERTY = "gamebox.old_sandbox_packages";
+
     private static final OldSandboxManager INSTANCE = new OldSandboxManager();
 
     private final List<OldPackage> cached = new ArrayList<>();
@@ -22,9 +26,22 @@ public final class OldSandboxManager {
         return INSTANCE;
     }
 
-    /** The packages of the old sandbox on this device: none, as no old sandbox exists here. */
+    /** The packages of the old sandbox on this device: those the setting names, labelled by the device. */
     public List<OldPackage> getOldSandBoxPackages(Context context) {
-        return new ArrayList<>();
+        String names = System.getProperty(PACKAGES_PROPERTY);
+        if (names == null || names.isEmpty()) {
+            names = System.getenv("GAMEBOX_OLD_SANDBOX_PACKAGES");
+        }
+        List<OldPackage> packages = new ArrayList<>();
+        for (String name : names == null ? new String[0] : names.split(",")) {
+            if (!name.trim().isEmpty()) {
+                OldPackage old = new OldPackage();
+                old.packageName = name.trim();
+                old.loadLabel(context);
+                packages.add(old);
+            }
+        }
+        return packages;
     }
 
     public synchronized void cacheOldPackages(List<OldPackage> packages) {

@@ -9,15 +9,19 @@ import static com.a3733.gamebox.ScreenTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
 import android.view.View;
 
 import apiserver.ApiServer;
+import sandbox.OldSandboxManager;
 import simulator.UserManager;
 
 import com.a3733.cwbgamebox.ui.home.UpGameTabActivity;
 import com.a3733.cwbgamebox.ui.welfareCenter.Gift648Activity;
+import com.a3733.cwbgamebox.utils.SandboxMagic;
 import com.a3733.gamebox.R;
 import com.a3733.gamebox.ui.coupon.mine.MyCouponActivity;
 import com.google.gson.JsonArray;
@@ -38,7 +42,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Pages reached from the main screen, each on its own data from the stand-in server (changed from
- * its defaults per test): the my page's coupons, a section's 更多 list, the cloud row's button.
+ * its defaults per test): the my page's coupons, a section's 更多 list, the cloud row's button,
+ * the library tab's import from the old sandbox.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -64,6 +69,7 @@ public class MainScreenPagesTest {
         }
         UserManager.getInstance().setUser(RuntimeEnvironment.getApplication(), null);
         System.clearProperty("gamebox.site_url");
+        System.clearProperty(OldSandboxManager.PACKAGES_PROPERTY);
         server.stop();
     }
 
@@ -137,5 +143,22 @@ public class MainScreenPagesTest {
         assertTrue(button.isShown());
         button.performClick();
         assertEquals("当前设备不支持云游戏", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theLibraryTabImportsTheOldSandboxsApps() throws Exception {
+        for (String name : new String[] {"com.old.chess", "com.old.golf"}) {
+            PackageInfo app = new PackageInfo();
+            app.packageName = name;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        }
+        System.setProperty(OldSandboxManager.PACKAGES_PROPERTY, "com.old.chess,com.old.golf");
+        start(data -> data.getAsJsonObject("feeds").getAsJsonArray("library").get(0).getAsJsonObject()
+                .addProperty("headerTitle", "Old space"), false);
+        main.findViewById(R.id.rlMainGold).performClick();
+        waitFor(main, "Old space");
+        waitFor(main, "辅助空间历史应用已导入成功");
+        assertTrue(SandboxMagic.INSTANCE.isInstalled("com.old.chess", 0));
+        assertTrue(SandboxMagic.INSTANCE.isInstalled("com.old.golf", 0));
     }
 }
