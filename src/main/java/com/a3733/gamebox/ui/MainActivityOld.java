@@ -756,6 +756,8 @@ public class MainActivityOld extends BaseTabActivity implements RadioGroup.OnChe
                     AppConfig.getInstance().setIndexExtra(bean.getData());
                     AccelerateManager.getInstance().setIndexExtra(bean.getData());
                     updateNavigationTips();
+                    updateWelfareTab();
+                    applyTradeLayout();
                 }
             }
 

@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
 
@@ -50,7 +51,7 @@ import simulator.UserManager;
 /**
  * The main screen on server data of the test's own: the start-up config's share targets in the
  * emulator's screenshot share, the my page's SVIP tag after a pull refresh, the welfare tab's 648
- * entry.
+ * entry, the bottom bar of the config's version type 3.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -155,5 +156,27 @@ public class MainScreenServerDataTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Gift648Activity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void versionType3ShowsRbTab9AndTheMakeGoldJumpSelectsIt() throws Exception {
+        start(data -> {
+            data.getAsJsonObject("indexExtra").addProperty("version_type", 3);
+            for (JsonElement module : data.getAsJsonObject("feeds").getAsJsonArray("welfare")) {
+                if (module.getAsJsonObject().has("tabActionList")) {
+                    JsonObject entry = module.getAsJsonObject().getAsJsonArray("tabActionList").get(0).getAsJsonObject();
+                    entry.addProperty("actionCode", 1016);
+                    entry.addProperty("text1", "Make gold");
+                }
+            }
+        }, "alice", "alice123");
+        View rbTab9 = activity.findViewById(R.id.rbTab9);
+        waitUntil("rbTab9 shows", rbTab9::isShown);
+        assertFalse(activity.findViewById(R.id.rlMainGold).isShown());
+        waitFor(activity, "礼包库").performClick();
+
+        ((View) waitFor(activity, "Make gold").getParent()).performClick();
+
+        waitUntil("rbTab9 is selected", ((RadioButton) rbTab9)::isChecked);
     }
 }
