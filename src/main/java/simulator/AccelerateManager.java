@@ -56,9 +56,10 @@ public class AccelerateManager {
         return navAngle;
     }
 
-    /** The nav angles of the server's start-up config. */
+    /** The nav angles and the gift tab flag of the server's start-up config. */
     public void setIndexExtra(JBeanIndexExtra.DataBean extra) {
         showNavAngle = extra.isShow_nav_angle();
+        showGiftTab = extra.isShow_gift_tab();
         navAngle.clear();
         if (extra.getNav_angle() != null) {
             navAngle.addAll(extra.getNav_angle());

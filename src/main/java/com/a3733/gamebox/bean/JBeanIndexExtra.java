@@ -22,6 +22,7 @@ public class JBeanIndexExtra extends JBeanBase {
         private boolean hw_login;
         private int version_type;
         private boolean show_nav_angle;
+        private boolean show_gift_tab;
         private List<NavAngleBean> nav_angle;
 
         public List<ShareBean> getShare_list() {
@@ -62,6 +63,10 @@ public class JBeanIndexExtra extends JBeanBase {
 
         public boolean isShow_nav_angle() {
             return show_nav_angle;
+        }
+
+        public boolean isShow_gift_tab() {
+            return show_gift_tab;
         }
 
         public List<NavAngleBean> getNav_angle() {

@@ -149,8 +149,9 @@ public class MainScreenServerDataTest {
                     }
                 }
             }
+            data.getAsJsonObject("indexExtra").addProperty("show_gift_tab", true);
         }, "alice", "alice123");
-        activity.findViewById(R.id.rbTab6).performClick();
+        waitFor(activity, activity.getString(R.string.tab_gift)).performClick();
 
         ((View) waitFor(activity, "Gifts of the week").getParent()).performClick();
 
