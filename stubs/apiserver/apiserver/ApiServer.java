@@ -454,6 +454,13 @@ public class ApiServer {
             comment.addProperty("createTime", System.currentTimeMillis() / 1000);
             comment.addProperty("supportCount", 0);
             comment.addProperty("replyTo", r.get("reply_comment_id"));
+            // a reply to a reply is filed under its root comment, where the details screen lists it
+            for (JsonElement e : data.getAsJsonArray("comments")) {
+                JsonObject to = e.getAsJsonObject();
+                if (to.get("commentId").getAsString().equals(r.get("reply_comment_id")) && !string(to, "replyTo").isEmpty()) {
+                    comment.addProperty("replyTo", string(to, "replyTo"));
+                }
+            }
             data.getAsJsonArray("comments").add(comment);
             return ok("评论成功", null);
         });
@@ -681,9 +688,14 @@ public class ApiServer {
         return ok(payload);
     }
 
-    /** The comment as the app reads it: its author (with the play time on its game) and the user's like. */
+    /** The comment as the app reads it: its author (with the play time on its game), its replies' count and the user's like. */
     private JsonObject commentView(JsonObject comment, Request r) {
         JsonObject c = comment.deepCopy();
+        int replies = 0;
+        for (JsonElement e : data.getAsJsonArray("comments")) {
+            replies += c.get("commentId").getAsString().equals(string(e.getAsJsonObject(), "replyTo")) ? 1 : 0;
+        }
+        c.addProperty("replyCount", replies);
         c.remove("classId");
         String uid = c.get("uid").getAsString();
         JsonObject author = userById(uid);

@@ -79,6 +79,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
 import com.qq.e.ads.rewardvideo.RewardVideoAD
 import com.qq.e.comm.util.AdError
 import util.DimenUtil as DensityUtils
+import event.CommentChangeEvent
 import event.PurchaseSuccessEvent
 import image.ImageLoader
 import interstitial.InterstitialAdManager
@@ -184,6 +185,7 @@ class CommonGameDetailActivity : BaseVBTabActivity<ActivityCommonGameDetailBindi
     private var refreshSubscription: Disposable?=null
     private var messageSubscription: Disposable?=null
     private var purchaseSubscription: Disposable?=null  // 购买成功事件
+    private var commentSubscription: Disposable?=null
 
     private var isHeaderExpanded = true
     private var hasBackgroundImage = true
@@ -578,7 +580,8 @@ class CommonGameDetailActivity : BaseVBTabActivity<ActivityCommonGameDetailBindi
 
     /**
      * A login reloads the detail. Message code 10012 and the collect broadcast both sync only the
-     * favorite state of this same game.
+     * favorite state of this same game. A posted comment (the event the comment tab reloads on)
+     * recounts the comment tab's badge.
      */
     fun subscribeEvents() {
         refreshSubscription = RxBus.getDefault().toObservable(UserManager.LoginEvent::class.java)
@@ -629,6 +632,8 @@ class CommonGameDetailActivity : BaseVBTabActivity<ActivityCommonGameDetailBindi
                     bindGameDetail(game, gameDetailBean, true)
                 }
             }
+        commentSubscription = RxBus.getDefault().toObservable(CommentChangeEvent::class.java)
+            .subscribe { loadCommentCount() }
     }
 
     /**
@@ -1388,6 +1393,7 @@ class CommonGameDetailActivity : BaseVBTabActivity<ActivityCommonGameDetailBindi
         RxBus.dispose(refreshSubscription)
         RxBus.dispose(messageSubscription)
         RxBus.dispose(purchaseSubscription)
+        RxBus.dispose(commentSubscription)
         if (collectReceiver != null) unregisterReceiver(collectReceiver)
         if (commonDialog != null && commonDialog!!.isShowing) commonDialog?.dismiss()
     }

@@ -4,6 +4,7 @@ import static com.a3733.gamebox.ScreenTestKit.call;
 import static com.a3733.gamebox.ScreenTestKit.find;
 import static com.a3733.gamebox.ScreenTestKit.logIn;
 import static com.a3733.gamebox.ScreenTestKit.nextStarted;
+import static com.a3733.gamebox.ScreenTestKit.startServer;
 import static com.a3733.gamebox.ScreenTestKit.tap;
 import static com.a3733.gamebox.ScreenTestKit.waitFor;
 import static com.a3733.gamebox.ScreenTestKit.waitUntil;
@@ -18,6 +19,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.a3733.cwbgamebox.ui.home.SimulatorCommentDetailsActivity;
 import com.a3733.cwbgamebox.ui.home.UpPostCommentActivity;
@@ -31,6 +33,7 @@ import com.a3733.gamebox.ui.MainActivityOld;
 import com.a3733.gamebox.ui.game.CwbGameGiftDetailActivity;
 import com.a3733.gamebox.ui.manage.AppManagerActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,8 +50,8 @@ import simulator.UserManager;
 
 /**
  * A game's detail page opened from the home feed: its gift and collection tabs and its gift and
- * rebate sheets on the game's own data, its 试玩 manager, a retro game's comment and a reply sent
- * from the comment details screen.
+ * rebate sheets on the game's own data, its 试玩 manager, a retro game's comment and its tab's badge,
+ * and replies sent from the comment details screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -58,8 +61,12 @@ public class GameDetailGiftsAndCommentsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("gamebox.site_url", server.getUrl());
+        // a second comment on Pixel Racer, and one on Star Knight with a reply
+        server = startServer(data -> data.getAsJsonArray("comments").addAll(JsonParser.parseString("["
+                + "{commentId: '511', classId: '103', sourceId: '2', uid: '1001', content: 'Hard but fair.', createTime: 1700010000, supportCount: 0},"
+                + "{commentId: '512', classId: '103', sourceId: '1', uid: '1002', content: 'Which boss is the hardest?', createTime: 1700010000, supportCount: 0},"
+                + "{commentId: '513', classId: '103', sourceId: '1', uid: '1001', content: 'The dragon, easily.', createTime: 1700010100, supportCount: 0, replyTo: '512'}]")
+                .getAsJsonArray()));
     }
 
     @After
@@ -82,6 +89,14 @@ public class GameDetailGiftsAndCommentsTest {
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
         waitUntil("has its tabs", () -> tabs.getTabCount() == count);
         tabs.getTabAt(index).select();
+    }
+
+    /** The comment row that shows the text. */
+    private static View row(View text) {
+        while (text.getId() != R.id.clContent) {
+            text = (View) text.getParent();
+        }
+        return text;
     }
 
     private static AlertDialog nextSheet(AlertDialog last) throws InterruptedException {
@@ -135,13 +150,15 @@ public class GameDetailGiftsAndCommentsTest {
     }
 
     @Test
-    public void aRetroGamePlayedIsCommentedAndTheOpenCommentTabShowsIt() throws Exception {
+    public void aRetroGamePlayedIsCommentedAndTheOpenCommentTabAndItsBadgeShowIt() throws Exception {
         logIn("alice", "alice123");
         // the server records the play time
         call((Answer<JBeanBase> cb) -> ApiClient.getInstance().sendGameTime(null, "2", 300, cb));
         CommonGameDetailActivity detail = openDetail("Pixel Racer");
         selectTab(detail, 1, 2);
         waitFor(detail, "Feels like the original.");
+        TextView badge = ((TabLayout) detail.findViewById(R.id.tabLayout)).getTabAt(1).getCustomView().findViewById(R.id.tvTitleSub);
+        assertEquals("2", badge.getText().toString());
 
         // a retro game has no package to install: its play time alone lets the user comment
         detail.findViewById(R.id.flBottomLeft).performClick();
@@ -149,6 +166,7 @@ public class GameDetailGiftsAndCommentsTest {
         ((EditText) ((ViewGroup) form.findViewById(R.id.form)).getChildAt(0)).setText("The music is spot on");
         form.findViewById(R.id.btnSubmit).performClick();
         waitFor(detail, "The music is spot on");
+        waitUntil("the badge counts it", () -> "3".contentEquals(badge.getText()));
     }
 
     @Test
@@ -156,11 +174,7 @@ public class GameDetailGiftsAndCommentsTest {
         logIn("bob", "bob123");
         CommonGameDetailActivity detail = openDetail("Star Knight");
         selectTab(detail, 1, 2);
-        View content = waitFor(detail, "Downloads fast.");
-        while (content.getId() != R.id.clContent) {
-            content = (View) content.getParent();
-        }
-        content.performClick();
+        row(waitFor(detail, "Downloads fast.")).performClick();
         Intent details = nextStarted(detail);
         SimulatorCommentDetailsActivity screen = screens.start(SimulatorCommentDetailsActivity.class, details);
         waitFor(screen, "Downloads fast.");
@@ -174,5 +188,28 @@ public class GameDetailGiftsAndCommentsTest {
         // stored: the screen opened anew shows it under the comment, and the game's list not as a comment of its own
         waitFor(screens.start(SimulatorCommentDetailsActivity.class, details), "Agreed, under a minute here");
         assertEquals(null, find(detail.getWindow().getDecorView(), "Agreed, under a minute here"));
+    }
+
+    @Test
+    public void aReplyToAReplyShowsOnTheDetailsScreenAndTheGamesListCountsTheReplies() throws Exception {
+        logIn("alice", "alice123");
+        CommonGameDetailActivity detail = openDetail("Star Knight");
+        selectTab(detail, 1, 2);
+        View comment = row(waitFor(detail, "Which boss is the hardest?"));
+        assertEquals("1", ((TextView) comment.findViewById(R.id.tvReplyNum)).getText().toString());
+        comment.performClick();
+        SimulatorCommentDetailsActivity screen = screens.start(SimulatorCommentDetailsActivity.class, nextStarted(detail));
+
+        View answer = row(waitFor(screen, "The dragon, easily."));
+        // a user reads before replying: by then the screen's ask for a next page of replies is answered
+        long shown = System.currentTimeMillis();
+        waitUntil("the screen settles", () -> System.currentTimeMillis() - shown > 1000);
+        answer.performClick();
+        Dialog reply = ShadowDialog.getLatestDialog();
+        ((EditText) reply.findViewById(R.id.etCommentContent)).setText("Only without the shield");
+        reply.findViewById(R.id.tvCommentSend).performClick();
+        waitFor(screen, "Only without the shield");
+        waitUntil("the comment counts both replies", () -> "2".contentEquals(
+                ((TextView) row(find(detail.getWindow().getDecorView(), "Which boss is the hardest?")).findViewById(R.id.tvReplyNum)).getText()));
     }
 }
