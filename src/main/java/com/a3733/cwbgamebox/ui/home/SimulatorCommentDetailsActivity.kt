@@ -25,6 +25,7 @@ class SimulatorCommentDetailsActivity : BaseActivity() {
     private var page = 1
     private var loading = false
     private var hasMore = true
+    private var generation = 0  // a reload drops the answers asked for before it
 
     override fun isShowActionBar(): Boolean = false
 
@@ -57,6 +58,8 @@ class SimulatorCommentDetailsActivity : BaseActivity() {
     private fun reload() {
         page = 1
         hasMore = true
+        loading = false
+        generation++
         adapter.addItems(listOfNotNull(comment), true)
         loadPage()
     }
@@ -64,9 +67,11 @@ class SimulatorCommentDetailsActivity : BaseActivity() {
     private fun loadPage() {
         if (loading || !hasMore) return
         loading = true
+        val asked = generation
         ApiClient.getInstance().getCommentReplies(this, intent.getIntExtra("class_id", 0), comment?.commentId, page,
             object : HttpCallback<JBeanCommentList?>() {
                 override fun onOk(bean: JBeanCommentList?) {
+                    if (asked != generation) return
                     loading = false
                     val replies = bean?.data?.comments
                     adapter.addItems(replies, false)
@@ -75,7 +80,7 @@ class SimulatorCommentDetailsActivity : BaseActivity() {
                 }
 
                 override fun onNg(errCode: Int, errMsg: String?) {
-                    loading = false
+                    if (asked == generation) loading = false
                 }
             })
     }

@@ -201,9 +201,6 @@ public class GameDetailGiftsAndCommentsTest {
         SimulatorCommentDetailsActivity screen = screens.start(SimulatorCommentDetailsActivity.class, nextStarted(detail));
 
         View answer = row(waitFor(screen, "The dragon, easily."));
-        // a user reads before replying: by then the screen's ask for a next page of replies is answered
-        long shown = System.currentTimeMillis();
-        waitUntil("the screen settles", () -> System.currentTimeMillis() - shown > 1000);
         answer.performClick();
         Dialog reply = ShadowDialog.getLatestDialog();
         ((EditText) reply.findViewById(R.id.etCommentContent)).setText("Only without the shield");
