@@ -458,7 +458,7 @@ public class ApiServer {
             // a reply to a reply is filed under its root comment, where the details screen lists it
             for (JsonElement e : data.getAsJsonArray("comments")) {
                 JsonObject to = e.getAsJsonObject();
-                if (to.get("commentId").getAsString().equals(r.get("reply_comment_id")) && !string(to, "replyTo").isEmpty()) {
+                if (string(to, "commentId").equals(r.get("reply_comment_id")) && !string(to, "replyTo").isEmpty()) {
                     comment.addProperty("replyTo", string(to, "replyTo"));
                 }
             }
@@ -692,9 +692,10 @@ public class ApiServer {
     /** The comment as the app reads it: its author (with the play time on its game), its replies' count and the user's like. */
     private JsonObject commentView(JsonObject comment, Request r) {
         JsonObject c = comment.deepCopy();
+        String id = string(c, "commentId");
         int replies = 0;
         for (JsonElement e : data.getAsJsonArray("comments")) {
-            replies += c.get("commentId").getAsString().equals(string(e.getAsJsonObject(), "replyTo")) ? 1 : 0;
+            replies += id.equals(string(e.getAsJsonObject(), "replyTo")) ? 1 : 0;
         }
         c.addProperty("replyCount", replies);
         c.remove("classId");
@@ -1017,7 +1018,7 @@ public class ApiServer {
         }
     }
 
-        private static JsonObject object(String name, Object value) {
+    private static JsonObject object(String name, Object value) {
         JsonObject o = new JsonObject();
         if (value instanceof JsonElement) {
             o.add(name, (JsonElement) value);

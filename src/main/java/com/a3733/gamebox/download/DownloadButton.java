@@ -37,8 +37,9 @@ import simulator.SimulatorMagic;
  * retro game is the emulator's: its tap starts the game there (SimulatorMagic.launchGame, which
  * fetches the core and ROM). A game whose addSandbox is set lives in the sandbox: its finished
  * download is installed there, it counts as installed once the sandbox holds it, and it opens
- * through SandBoxSplashActivity (which asks for a login first). A screen may set another click listener (e.g. for permissions) and
- * call onClick later. A game that must be bought first is not downloaded.
+ * through SandBoxSplashActivity (which asks for a login first). A screen may set another click
+ * listener (e.g. for permissions) and call onClick later. A game that must be bought first is not
+ * downloaded.
  */
 public class DownloadButton extends AppCompatTextView implements View.OnClickListener, DownloadTaskManager.DownloadListener {
 
