@@ -689,15 +689,18 @@ public class ApiServer {
         return ok(payload);
     }
 
-    /** The comment as the app reads it: its author (with the play time on its game), its replies' count and the user's like. */
+    /** The comment as the app reads it: its author (with the play time on its game), its replies and their count, and the user's like. */
     private JsonObject commentView(JsonObject comment, Request r) {
         JsonObject c = comment.deepCopy();
         String id = string(c, "commentId");
-        int replies = 0;
+        JsonArray replies = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("comments")) {
-            replies += id.equals(string(e.getAsJsonObject(), "replyTo")) ? 1 : 0;
+            if (id.equals(string(e.getAsJsonObject(), "replyTo"))) {
+                replies.add(commentView(e.getAsJsonObject(), r));
+            }
         }
-        c.addProperty("replyCount", replies);
+        c.addProperty("replyCount", replies.size());
+        c.add("replies", replies);
         c.remove("classId");
         String uid = c.get("uid").getAsString();
         JsonObject author = userById(uid);

@@ -156,7 +156,7 @@ class SimulatorCommentAdapter(activity: Activity, val classId: Int) :
                 replyBinding.tvLike.text = reply.supportCount.toString()
                 replyBinding.tvLike.isSelected = reply.isSupport == 1
                 replyBinding.tvReplyNum.text =
-                    if (item.replyCount == 0) "回复" else reply.replyCount.toString()
+                    if (reply.replyCount == 0) "回复" else reply.replyCount.toString()
                 // `createTime` is in seconds and is multiplied into milliseconds, for example
                 // 1,000 becomes 1,000,000.
                 replyBinding.tvDate.text = DateFormatter.format(

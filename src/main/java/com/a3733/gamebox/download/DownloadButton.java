@@ -172,7 +172,7 @@ public class DownloadButton extends AppCompatTextView implements View.OnClickLis
     private void open(Activity host) {
         if (isSandboxGame()) {
             if (host != null) {
-                SandBoxSplashActivity.Companion.startWithAd(host, game.getPackageName(), sandboxUserId(), game.getTitle());
+                SandBoxSplashActivity.Companion.startWithAd(host, game.getPackageName(), sandboxUserId(game.getPackageName()), game.getTitle());
             }
             return;
         }
@@ -212,7 +212,7 @@ public class DownloadButton extends AppCompatTextView implements View.OnClickLis
             return false;
         }
         if (isSandboxGame()) {
-            return sandboxUserId() >= 0;
+            return sandboxUserId(game.getPackageName()) >= 0;
         }
         try {
             getContext().getPackageManager().getPackageInfo(game.getPackageName(), 0);
@@ -226,10 +226,10 @@ public class DownloadButton extends AppCompatTextView implements View.OnClickLis
         return game != null && game.getAddSandbox() != 0;
     }
 
-    /** The sandbox user that holds the game's package, or -1 when none does. */
-    private int sandboxUserId() {
+    /** The sandbox user that holds the package, or -1 when none does. */
+    public static int sandboxUserId(String packageName) {
         for (SqPackageInfo app : SandboxMagic.INSTANCE.getAllInstalledPackages()) {
-            if (app.packageInfo != null && TextUtils.equals(app.packageInfo.packageName, game.getPackageName())) {
+            if (app.packageInfo != null && TextUtils.equals(app.packageInfo.packageName, packageName)) {
                 return app.userId;
             }
         }

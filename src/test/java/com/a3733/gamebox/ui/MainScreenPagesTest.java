@@ -6,7 +6,9 @@ import static com.a3733.gamebox.ScreenTestKit.next;
 import static com.a3733.gamebox.ScreenTestKit.startServer;
 import static com.a3733.gamebox.ScreenTestKit.tap;
 import static com.a3733.gamebox.ScreenTestKit.waitFor;
+import static com.a3733.gamebox.ScreenTestKit.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +21,7 @@ import apiserver.ApiServer;
 import sandbox.OldSandboxManager;
 import simulator.UserManager;
 
+import com.a3733.cwbgamebox.ui.gameLibrary.SandBoxManageActivity;
 import com.a3733.cwbgamebox.ui.home.UpGameTabActivity;
 import com.a3733.cwbgamebox.ui.welfareCenter.Gift648Activity;
 import com.a3733.cwbgamebox.utils.SandboxMagic;
@@ -43,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Pages reached from the main screen, each on its own data from the stand-in server (changed from
  * its defaults per test): the my page's coupons, a section's 更多 list, the cloud row's button,
- * the library tab's import from the old sandbox.
+ * the library tab's import from the old sandbox, once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -159,6 +162,26 @@ public class MainScreenPagesTest {
         waitFor(main, "Old space");
         waitFor(main, "辅助空间历史应用已导入成功");
         assertTrue(SandboxMagic.INSTANCE.isInstalled("com.old.chess", 0));
+        assertTrue(SandboxMagic.INSTANCE.isInstalled("com.old.golf", 0));
+
+        // removed on the manage page, chess stays removed: the next start imports nothing
+        waitUntil("hides the banner", () -> main.findViewById(R.id.llShowDataImport).getVisibility() == View.GONE);
+        main.findViewById(R.id.ivSandBoxManage).performClick();
+        Activity manage = next(main, SandBoxManageActivity.class);
+        View chess = waitFor(manage, "com.old.chess");
+        while (chess.findViewById(R.id.tvAction) == null) {
+            chess = (View) chess.getParent();
+        }
+        chess.findViewById(R.id.tvAction).performClick();
+        controller.pause().stop().destroy();
+        int toasts = ShadowToast.shownToastCount();
+        controller = Robolectric.buildActivity(MainActivityOld.class).setup();
+        main = controller.get();
+        main.findViewById(R.id.rlMainGold).performClick();
+        waitFor(main, "Old space");
+        assertEquals(View.GONE, main.findViewById(R.id.llShowDataImport).getVisibility());
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertFalse(SandboxMagic.INSTANCE.isInstalled("com.old.chess", 0));
         assertTrue(SandboxMagic.INSTANCE.isInstalled("com.old.golf", 0));
     }
 }

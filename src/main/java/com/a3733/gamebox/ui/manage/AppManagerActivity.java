@@ -11,6 +11,7 @@ import com.a3733.cwbgamebox.adapter.UpGameListAdapter;
 import com.a3733.cwbgamebox.bean.JBeanGame;
 import com.a3733.gamebox.R;
 import com.a3733.gamebox.bean.BeanGame;
+import com.a3733.gamebox.download.DownloadButton;
 import com.a3733.gamebox.download.DownloadTaskManager;
 import com.a3733.gamebox.okserver.download.DownloadInfo;
 import com.a3733.gamebox.ui.TitledActivity;
@@ -109,8 +110,10 @@ public class AppManagerActivity extends TitledActivity implements DownloadTaskMa
         show();
     }
 
+    /** A game is installed on the device, or (a sandbox game) once the sandbox holds it. */
     private int tabOf(DownloadInfo info) {
-        if (AppInstallUtil.isInstalled(this, info.getPackageName())) {
+        if (AppInstallUtil.isInstalled(this, info.getPackageName())
+                || DownloadButton.sandboxUserId(info.getPackageName()) >= 0) {
             return TAB_INSTALLED;
         }
         return info.getState() == DownloadInfo.FINISH ? TAB_DOWNLOADED : TAB_DOWNLOADING;

@@ -28,6 +28,7 @@ import com.a3733.gamebox.ScreenTestKit.Screens;
 import com.a3733.gamebox.download.DownloadButton;
 import com.a3733.gamebox.ui.MainActivityOld;
 import com.a3733.gamebox.ui.account.LoginActivity;
+import com.a3733.gamebox.ui.manage.AppManagerActivity;
 import com.a3733.gamebox.widget.SandBoxButton;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -171,5 +172,7 @@ public class CommonGameDetailActivityTest {
         assertEquals("com.example.skyfarm", splash.getStringExtra("content"));
         CommonGameDetailActivity detail = open("Sky Farm");
         assertEquals(app.getString(R.string.download_open), ((SandBoxButton) detail.findViewById(R.id.sandBoxButton)).downloadButton.getText().toString());
+        AppManagerActivity.start(main, AppManagerActivity.TAB_INSTALLED);
+        waitFor(screens.start(AppManagerActivity.class, nextStarted(main)), "Sky Farm");
     }
 }

@@ -99,6 +99,14 @@ public class GameDetailGiftsAndCommentsTest {
         return text;
     }
 
+    /** The reply preview of a comment row that holds the text; it fails if the text is no preview. */
+    private static View preview(View text) {
+        while (text.getId() != R.id.llReplys) {
+            text = (View) text.getParent();
+        }
+        return text;
+    }
+
     private static AlertDialog nextSheet(AlertDialog last) throws InterruptedException {
         waitUntil("shows a sheet", () -> ShadowDialog.getLatestDialog() != last && ShadowDialog.getLatestDialog() != null);
         return (AlertDialog) ShadowDialog.getLatestDialog();
@@ -185,9 +193,9 @@ public class GameDetailGiftsAndCommentsTest {
         reply.findViewById(R.id.tvCommentSend).performClick();
         waitFor(screen, "Agreed, under a minute here");
 
-        // stored: the screen opened anew shows it under the comment, and the game's list not as a comment of its own
+        // stored: the screen opened anew shows it under the comment, and the game's list as its preview, not as a comment of its own
         waitFor(screens.start(SimulatorCommentDetailsActivity.class, details), "Agreed, under a minute here");
-        assertEquals(null, find(detail.getWindow().getDecorView(), "Agreed, under a minute here"));
+        preview(waitFor(detail, "Agreed, under a minute here"));
     }
 
     @Test
@@ -197,6 +205,8 @@ public class GameDetailGiftsAndCommentsTest {
         selectTab(detail, 1, 2);
         View comment = row(waitFor(detail, "Which boss is the hardest?"));
         assertEquals("1", ((TextView) comment.findViewById(R.id.tvReplyNum)).getText().toString());
+        // the row previews its first reply, which has no replies of its own
+        assertNotNull(find(preview(waitFor(detail, "The dragon, easily.")), "回复"));
         comment.performClick();
         SimulatorCommentDetailsActivity screen = screens.start(SimulatorCommentDetailsActivity.class, nextStarted(detail));
 
