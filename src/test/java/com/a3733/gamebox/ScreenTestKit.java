@@ -117,6 +117,14 @@ public final class ScreenTestKit {
         return waitFor(activity.getWindow().getDecorView(), text);
     }
 
+    /** The view with the id in the row that shows the text: in the nearest one of the text and its parents that holds one. */
+    public static <T extends View> T inRow(View text, int id) {
+        while (text.findViewById(id) == null) {
+            text = (View) text.getParent();
+        }
+        return text.findViewById(id);
+    }
+
     /** Taps the view as a finger would: the first clickable one of it and its parents (its row, in a list). */
     public static void tap(View view) {
         while (!view.isClickable()) {

@@ -1,6 +1,7 @@
 package com.a3733.gamebox.ui;
 
 import static com.a3733.gamebox.ScreenTestKit.find;
+import static com.a3733.gamebox.ScreenTestKit.inRow;
 import static com.a3733.gamebox.ScreenTestKit.logIn;
 import static com.a3733.gamebox.ScreenTestKit.next;
 import static com.a3733.gamebox.ScreenTestKit.startServer;
@@ -168,11 +169,7 @@ public class MainScreenPagesTest {
         waitUntil("hides the banner", () -> main.findViewById(R.id.llShowDataImport).getVisibility() == View.GONE);
         main.findViewById(R.id.ivSandBoxManage).performClick();
         Activity manage = next(main, SandBoxManageActivity.class);
-        View chess = waitFor(manage, "com.old.chess");
-        while (chess.findViewById(R.id.tvAction) == null) {
-            chess = (View) chess.getParent();
-        }
-        chess.findViewById(R.id.tvAction).performClick();
+        inRow(waitFor(manage, "com.old.chess"), R.id.tvAction).performClick();
         controller.pause().stop().destroy();
         int toasts = ShadowToast.shownToastCount();
         controller = Robolectric.buildActivity(MainActivityOld.class).setup();

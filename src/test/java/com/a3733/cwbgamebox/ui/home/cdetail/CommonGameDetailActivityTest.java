@@ -2,6 +2,7 @@ package com.a3733.cwbgamebox.ui.home.cdetail;
 
 import static com.a3733.gamebox.ScreenTestKit.TICK;
 import static com.a3733.gamebox.ScreenTestKit.await;
+import static com.a3733.gamebox.ScreenTestKit.inRow;
 import static com.a3733.gamebox.ScreenTestKit.nextStarted;
 import static com.a3733.gamebox.ScreenTestKit.startServer;
 import static com.a3733.gamebox.ScreenTestKit.waitFor;
@@ -154,11 +155,7 @@ public class CommonGameDetailActivityTest {
     @Test
     public void aSandboxGameIsInstalledFromItsFeedRowInTheSandboxAndOpensThroughTheSplash() throws Exception {
         logIn(new Intent(app, LoginActivity.class));
-        View row = waitFor(main, "Sky Farm");
-        while (row.findViewById(R.id.downloadButton) == null) {
-            row = (View) row.getParent();
-        }
-        DownloadButton button = row.findViewById(R.id.downloadButton);
+        DownloadButton button = inRow(waitFor(main, "Sky Farm"), R.id.downloadButton);
 
         button.performClick();
         waitUntil("downloaded", () -> app.getString(R.string.download_install).contentEquals(button.getText()));

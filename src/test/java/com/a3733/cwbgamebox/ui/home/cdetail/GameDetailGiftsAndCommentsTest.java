@@ -91,17 +91,12 @@ public class GameDetailGiftsAndCommentsTest {
         tabs.getTabAt(index).select();
     }
 
-    /** The comment row that shows the text. */
-    private static View row(View text) {
-        while (text.getId() != R.id.clContent) {
-            text = (View) text.getParent();
-        }
-        return text;
-    }
-
-    /** The reply preview of a comment row that holds the text; it fails if the text is no preview. */
-    private static View preview(View text) {
-        while (text.getId() != R.id.llReplys) {
+    /**
+     * The text's nearest parent with the id: its comment row (clContent), or its reply preview
+     * (llReplys), which fails if the text is no preview.
+     */
+    private static View ancestor(View text, int id) {
+        while (text.getId() != id) {
             text = (View) text.getParent();
         }
         return text;
@@ -182,7 +177,7 @@ public class GameDetailGiftsAndCommentsTest {
         logIn("bob", "bob123");
         CommonGameDetailActivity detail = openDetail("Star Knight");
         selectTab(detail, 1, 2);
-        row(waitFor(detail, "Downloads fast.")).performClick();
+        ancestor(waitFor(detail, "Downloads fast."), R.id.clContent).performClick();
         Intent details = nextStarted(detail);
         SimulatorCommentDetailsActivity screen = screens.start(SimulatorCommentDetailsActivity.class, details);
         waitFor(screen, "Downloads fast.");
@@ -195,7 +190,7 @@ public class GameDetailGiftsAndCommentsTest {
 
         // stored: the screen opened anew shows it under the comment, and the game's list as its preview, not as a comment of its own
         waitFor(screens.start(SimulatorCommentDetailsActivity.class, details), "Agreed, under a minute here");
-        preview(waitFor(detail, "Agreed, under a minute here"));
+        ancestor(waitFor(detail, "Agreed, under a minute here"), R.id.llReplys);
     }
 
     @Test
@@ -203,20 +198,20 @@ public class GameDetailGiftsAndCommentsTest {
         logIn("alice", "alice123");
         CommonGameDetailActivity detail = openDetail("Star Knight");
         selectTab(detail, 1, 2);
-        View comment = row(waitFor(detail, "Which boss is the hardest?"));
+        View comment = ancestor(waitFor(detail, "Which boss is the hardest?"), R.id.clContent);
         assertEquals("1", ((TextView) comment.findViewById(R.id.tvReplyNum)).getText().toString());
         // the row previews its first reply, which has no replies of its own
-        assertNotNull(find(preview(waitFor(detail, "The dragon, easily.")), "回复"));
+        assertNotNull(find(ancestor(waitFor(detail, "The dragon, easily."), R.id.llReplys), "回复"));
         comment.performClick();
         SimulatorCommentDetailsActivity screen = screens.start(SimulatorCommentDetailsActivity.class, nextStarted(detail));
 
-        View answer = row(waitFor(screen, "The dragon, easily."));
+        View answer = ancestor(waitFor(screen, "The dragon, easily."), R.id.clContent);
         answer.performClick();
         Dialog reply = ShadowDialog.getLatestDialog();
         ((EditText) reply.findViewById(R.id.etCommentContent)).setText("Only without the shield");
         reply.findViewById(R.id.tvCommentSend).performClick();
         waitFor(screen, "Only without the shield");
         waitUntil("the comment counts both replies", () -> "2".contentEquals(
-                ((TextView) row(find(detail.getWindow().getDecorView(), "Which boss is the hardest?")).findViewById(R.id.tvReplyNum)).getText()));
+                ((TextView) ancestor(find(detail.getWindow().getDecorView(), "Which boss is the hardest?"), R.id.clContent).findViewById(R.id.tvReplyNum)).getText()));
     }
 }
