@@ -34,6 +34,7 @@ class SimulatorCommentFragment : HMBaseFragment() {
     private var page = 1
     private var loading = false
     private var hasMore = true
+    private var generation = 0  // a reload drops the answers asked for before it
     private var subscribe: Disposable? = null
     private var subscribe2: Disposable? = null
 
@@ -70,9 +71,11 @@ class SimulatorCommentFragment : HMBaseFragment() {
     private fun loadPage() {
         if (loading || !hasMore) return
         loading = true
+        val asked = generation
         ApiClient.getInstance().getCommentList(requireActivity(), GAME_CLASS_ID, game?.id, order, category, "", page,
             object : HttpCallback<JBeanCommentList?>() {
                 override fun onOk(bean: JBeanCommentList?) {
+                    if (asked != generation) return
                     loading = false
                     val data = bean?.data ?: return
                     val comments = data.comments
@@ -87,7 +90,7 @@ class SimulatorCommentFragment : HMBaseFragment() {
                 }
 
                 override fun onNg(errCode: Int, errMsg: String?) {
-                    loading = false
+                    if (asked == generation) loading = false
                 }
             })
     }
@@ -101,6 +104,8 @@ class SimulatorCommentFragment : HMBaseFragment() {
     fun autoAnimationRefresh() {
         page = 1
         hasMore = true
+        loading = false
+        generation++
         loadPage()
     }
 

@@ -46,6 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiServer;
 import app.urls.ApiClient;
+import bus.RxBus;
+import event.CommentChangeEvent;
 import simulator.UserManager;
 
 /**
@@ -202,10 +204,13 @@ public class GameDetailGiftsAndCommentsTest {
         assertEquals("1", ((TextView) comment.findViewById(R.id.tvReplyNum)).getText().toString());
         // the row previews its first reply, which has no replies of its own
         assertNotNull(find(ancestor(waitFor(detail, "The dragon, easily."), R.id.llReplys), "回复"));
+        // a reload asked while the tab's next page, asked once its first page shows, is still out
+        RxBus.getInstance().post(new CommentChangeEvent());
         comment.performClick();
         SimulatorCommentDetailsActivity screen = screens.start(SimulatorCommentDetailsActivity.class, nextStarted(detail));
 
         View answer = ancestor(waitFor(screen, "The dragon, easily."), R.id.clContent);
+        assertNotNull("the tab keeps its comments", find(detail.getWindow().getDecorView(), "Which boss is the hardest?"));
         answer.performClick();
         Dialog reply = ShadowDialog.getLatestDialog();
         ((EditText) reply.findViewById(R.id.etCommentContent)).setText("Only without the shield");
