@@ -19,15 +19,15 @@ public class CheatManager {
     public int cheatIndex = 0;
 
     /**
-     * "." accepts any one separator. A three-part code drops its middle byte: "02000000.01.FF"
-     * becomes "02000000:FF". For gba, a value of 3–4 hex digits adds 1<<28 to the address; 5–8
-     * digits add 1<<29. Example: "0200A000:1234" becomes "1200a000 00001234". Parse failures
-     * propagate to the caller's catch.
+     * Any one non-hex character separates the parts. A three-part code drops its middle byte:
+     * "02000000.01.FF" becomes "02000000:FF". For gba, a value of 3–4 hex digits adds 1<<28 to
+     * the address; 5–8 digits add 1<<29. Example: "0200A000:1234" becomes "1200a000 00001234".
+     * Parse failures propagate to the caller's catch.
      */
     public String formatCode(String systemName, String code){
         String codeF = code;
-        if (codeF.matches("([0-9A-Fa-f]+).0[1-9A-Fa-f].([0-9A-Fa-f]+)")) {
-            codeF = codeF.replaceAll("([0-9A-Fa-f]+).(0[1-9A-Fa-f]).([0-9A-Fa-f]+)", "$1:$3");
+        if (codeF.matches("([0-9A-Fa-f]+)[^0-9A-Fa-f]0[1-9A-Fa-f][^0-9A-Fa-f]([0-9A-Fa-f]+)")) {
+            codeF = codeF.replaceAll("([0-9A-Fa-f]+)[^0-9A-Fa-f](0[1-9A-Fa-f])[^0-9A-Fa-f]([0-9A-Fa-f]+)", "$1:$3");
         }else if (codeF.matches("([0-9A-Fa-f]+).([0-9A-Fa-f]+)")){
             codeF = codeF.replaceAll("([0-9A-Fa-f]+).([0-9A-Fa-f]+)", "$1:$2");
         }
@@ -42,7 +42,7 @@ public class CheatManager {
                 }
             }
             int addrInt = Integer.parseInt(codeF.replaceAll("([0-9A-Fa-f]+):([0-9A-Fa-f]+)", "$1"), 16)+off;
-            codeF = String.format("%08x", addrInt)+" "+String.format("%08x", Integer.parseInt(value, 16));
+            codeF = String.format("%08x", addrInt)+" "+String.format("%08x", Long.parseLong(value, 16));
         }
         Log.e("gbaCheats1", codeF+"");
         return codeF;
@@ -95,7 +95,11 @@ public class CheatManager {
             LibretroDroid.resetCheat();
             cheatIndex = 0;
             for (Cheat cheat:cheats){
-                glRetroView.setCheat(cheatIndex, true, formatCode(systemName, cheat.getCheatsCode()));
+                try {
+                    glRetroView.setCheat(cheatIndex, true, formatCode(systemName, cheat.getCheatsCode()));
+                }catch (Exception e){
+                    e.printStackTrace();
+                }
                 cheatIndex++;
             }
         }catch (Exception e){
