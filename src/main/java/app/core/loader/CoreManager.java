@@ -381,9 +381,12 @@ public class CoreManager {
                             }
                         }
                         if (downRes[0] == -1) {
-                            if (loadListener != null) {
-                                loadListener.onErr("插件加载失败！", 10004);
-                            }
+                            HandlerTool.instance().post(
+                                    () -> {
+                                        if (loadListener != null) {
+                                            loadListener.onErr("插件加载失败！", 10004);
+                                        }
+                                    });
                         } else if (unZipCountF == downRes[0]) {
                             HandlerTool.instance().post(
                                     () -> {
