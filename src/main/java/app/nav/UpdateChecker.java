@@ -42,7 +42,11 @@ public class UpdateChecker {
                 if (!data.isForce()) {
                     dialog.setNegativeButton(R.string.api_update_later, null);
                 }
-                dialog.show();
+                AlertDialog shown = dialog.show();
+                if (data.isForce()) {
+                    shown.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v ->
+                            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(data.getUrl()))));
+                }
             }
 
             @Override
