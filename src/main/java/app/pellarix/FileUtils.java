@@ -121,7 +121,11 @@ public class FileUtils {
         if (path == null || !path.isDirectory()) {
             return;
         }
-        for (File file : path.listFiles()) {
+        File[] files = path.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
             if (file.isDirectory()) {
                 deleteRecursively(file);
             } else {
