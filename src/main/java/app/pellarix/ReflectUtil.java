@@ -151,8 +151,8 @@ public class ReflectUtil {
     /**
      * Serializes only fields declared on t's own class, static ones included; superclass fields
      * are left out. maxLevel counts nesting depth: with 1, strings and numbers appear, while
-     * object fields become {}. maxLevel 0 or a null t gives {}. Float, Short and other types not
-     * listed fall into the nested-object branch.
+     * object fields become {}. maxLevel 0 or a null t gives {}. Types not listed fall into the
+     * nested-object branch.
      */
     public static JSONObject toJson(Object t, int maxLevel){
         JSONObject jsonObject = new JSONObject();
@@ -184,12 +184,22 @@ public class ReflectUtil {
                         jsonObject.put(name, (long)(Long) v);
                     }else if (v instanceof Double){
                         jsonObject.put(name, (double)(Double) v);
+                    }else if (v instanceof Float || v instanceof Short || v instanceof Byte){
+                        jsonObject.put(name, v);
+                    }else if (v instanceof Character){
+                        jsonObject.put(name, v.toString());
+                    }else if (v instanceof Enum){
+                        jsonObject.put(name, ((Enum) v).name());
                     }else if (v instanceof List){
                         List list = (List)v;
                         JSONArray array = new JSONArray();
-                        // Every list element goes through toJson, so strings or numbers in a list
-                        // become objects built from their own fields rather than plain values.
+                        // Strings, numbers and booleans in a list are kept as plain values; other
+                        // elements go through toJson.
                         for (Object obj : list){
+                            if (obj instanceof String || obj instanceof Number || obj instanceof Boolean){
+                                array.put(obj);
+                                continue;
+                            }
                             JSONObject item = ReflectUtil.toJson(obj, maxLevel-1);
                             array.put(item);
                         }
