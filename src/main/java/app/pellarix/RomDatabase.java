@@ -93,7 +93,8 @@ public class RomDatabase {
 
     /**
      * The copy has to run before the open: openOrCreateDatabase would otherwise create an empty
-     * file at that path with no tables. A failed copy is only logged, and the open still runs.
+     * file at that path with no tables. A failed copy is only logged and leaves no file, so the
+     * database stays closed and the next start copies again.
      */
     public RomDatabase(Context context) {
         this.context = context;
@@ -102,7 +103,9 @@ public class RomDatabase {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        this.database = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(this.dbName), null);
+        if (context.getDatabasePath(this.dbName).isFile()) {
+            this.database = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(this.dbName), null);
+        }
     }
 
     /**
@@ -143,19 +146,22 @@ public class RomDatabase {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         }
         try {
-            if (bufferedOutputStream != null) {
-                bufferedOutputStream.flush();
-            }
             if (bufferedInputStream != null) {
                 bufferedInputStream.close();
             }
             if (bufferedOutputStream != null) {
-                bufferedOutputStream.close();
+                try {
+                    bufferedOutputStream.flush();
+                } finally {
+                    bufferedOutputStream.close();
+                }
             }
         } catch (Exception e2) {
             e2.printStackTrace();
+            file.delete();
         }
     }
 
@@ -221,14 +227,17 @@ public class RomDatabase {
             }
             fileInputStream = new FileInputStream(zipFile);
             zipInputStream = new ZipInputStream(fileInputStream);
+            byte[] entryBuffer = new byte[8192];
             while (true) {
                 ZipEntry nextEntry = zipInputStream.getNextEntry();
                 if (nextEntry == null) {
                     break;
                 }
+                while (zipInputStream.read(entryBuffer) != -1) {
+                }
                 // The long CRC32 is cut to its low 32 bits and printed as 8 lowercase hex digits,
-                // for example 0x0A1B2C3D gives "0a1b2c3d". ZipInputStream reports -1 when the
-                // local header carries no CRC, which prints as "ffffffff".
+                // for example 0x0A1B2C3D gives "0a1b2c3d". The entry is read to its end first, so
+                // a CRC stored in a trailing data descriptor is filled in before it is read.
                 arrayList.add(ColorUtils.toHexArgb((int) nextEntry.getCrc()));
                 Log.e("FbneoZip", nextEntry.getName() + " " + ColorUtils.toHexArgb((int) nextEntry.getCrc()));
             }
