@@ -174,11 +174,23 @@ public class ReflectUtils {
                     } else if (val instanceof  Double) {
                         json.put(name, ((Double) val).doubleValue());
                         continue;
+                    } else if (val instanceof Float || val instanceof Short || val instanceof Byte) {
+                        json.put(name, val);
+                        continue;
+                    } else if (val instanceof Character) {
+                        val2 = val.toString();
+                    } else if (val instanceof Enum) {
+                        val2 = ((Enum) val).name();
                     }else if(val instanceof List){
                         JSONArray valArray = new JSONArray();
                         List valList = (List)val;
                         for(Object item: valList) {
-                            // Each list element is converted as an object one level deeper.
+                            // Strings, numbers and booleans stay plain values; other elements are
+                            // converted as objects one level deeper.
+                            if (item instanceof String || item instanceof Number || item instanceof Boolean) {
+                                valArray.put(item);
+                                continue;
+                            }
                             valArray.put(toJson(item, maxDepth - 1));
                         }
                         val2 = valArray;
