@@ -35,7 +35,7 @@ public class ToastHelper {
         }
         // A new Toast is built only when the text changes. A repeat re-shows the existing one.
         if (!msg.equals(lastMessage)){
-            toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
         }
         if (toast!=null)toast.show();
         lastMessage = msg;
