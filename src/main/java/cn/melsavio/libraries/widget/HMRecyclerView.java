@@ -161,6 +161,7 @@ public class HMRecyclerView extends RecyclerView {
                 ToastUtils.show(getContext(), msg);
             }
         } else {
+            hasMore = false;
             if (getAdapter() instanceof HMBaseAdapter) {
                 ((HMBaseAdapter<?>) getAdapter()).setFooterState(HMBaseAdapter.FOOTER_ERROR);
             }
