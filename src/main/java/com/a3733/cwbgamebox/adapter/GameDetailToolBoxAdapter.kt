@@ -100,6 +100,7 @@ class GameDetailToolBoxAdapter(activity: Activity) : BaseVBAdapter<ToolBoxBean>(
                 }
             } else {
                 binding.layoutContainer.post {
+                    binding.videoPlayer.release()
                     binding.layoutContainer.visibility = View.GONE
                     binding.videoPlayer.visibility = View.GONE
                     binding.ivIntroArrow.setImageResource(R.mipmap.ic_arrow_down_of_toolbox)
