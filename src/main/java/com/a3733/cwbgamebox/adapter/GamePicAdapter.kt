@@ -34,11 +34,13 @@ class GamePicAdapter(activity: Activity) : BaseVBAdapter<String>(activity) {
     }
 
     inner class PicHolder(@JvmField val binding: ItemGamePicBinding) : HMBaseViewHolder(binding.root) {
+        private var picTarget: SimpleImageTarget<Bitmap>? = null
 
         @SuppressLint("CheckResult")
         override fun onBind(position: Int) {
             val item = getItem(position)
-            Glide.with(mActivity).asBitmap().load(ImageLoader.getImageUrl(item))
+            picTarget?.let { Glide.with(mActivity).clear(it) }
+            picTarget = Glide.with(mActivity).asBitmap().load(ImageLoader.getImageUrl(item))
                 .placeholder(R.drawable.shape_place_holder)
                 .error(R.drawable.shape_place_holder)
                 .into(object : SimpleImageTarget<Bitmap>() {
@@ -58,6 +60,11 @@ class GamePicAdapter(activity: Activity) : BaseVBAdapter<String>(activity) {
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
+                    }
+
+                    // A cleared load gives its bitmap back to Glide, so the row stops showing it.
+                    override fun onLoadCleared(placeholder: Drawable?) {
+                        binding.imageview.setImageDrawable(placeholder)
                     }
                 })
             // Only the first tap in each 500 ms window opens the viewer, so a double tap starts
