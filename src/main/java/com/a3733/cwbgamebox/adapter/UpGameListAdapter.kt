@@ -194,7 +194,7 @@ open class UpGameListAdapter(activity: Activity)
                     // shows "8.5" and "A".
                     var tagCount = if (5 == type && "120" != item.classid && "130" != item.classid) 2 else 3
                     var bgID = 0
-                    // Only the first three rows (positions 0 to 2) of type 1 get a tag background.
+                    // Only the first three rows (ranks 0 to 2) of type 1 get a tag background.
                     // Other rows pass 0.
                     if (type == 1 && position <= 2) {
                         bgID = R.drawable.shape_e6ffffff_right_r2
@@ -595,7 +595,7 @@ open class UpGameListAdapter(activity: Activity)
             // show a medal image and background. Later ranks show the number and clear both, so
             // recycled rows drop the medal.
             val i = (if (headerViewHolder == null) position else position - 1)
-            bindGame(mActivity, binding, type, item, position, 56f, btnStatus)
+            bindGame(mActivity, binding, type, item, i, 56f, btnStatus)
             binding.tvNumber.text = "${i + 1}"
             binding.tvNumber.visibility = if (i < 3) View.GONE else View.VISIBLE
             binding.ivNumber.visibility = if (i < 3) View.VISIBLE else View.GONE
