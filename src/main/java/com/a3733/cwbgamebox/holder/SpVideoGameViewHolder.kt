@@ -42,10 +42,10 @@ class SpVideoGameViewHolder(
         // Both "more" entries stay hidden when actionCode is 0. Otherwise tvMore shows for 4 or
         // more games, llMore for 1 to 3, and neither for an empty list.
         if (bean.actionCode != 0) {
-            if (list.size >= 4) {
+            if ((list?.size ?: 0) >= 4) {
                 binding.tvMore.setVisibility(View.VISIBLE)
                 binding.llMore.setVisibility(View.GONE)
-            } else if (list.size > 0) {
+            } else if ((list?.size ?: 0) > 0) {
                 binding.tvMore.setVisibility(View.GONE)
                 binding.llMore.setVisibility(View.VISIBLE)
             } else {
@@ -67,8 +67,8 @@ class SpVideoGameViewHolder(
             bean.click_id
         ) { UpIndexItemAdapter.openMore(activity, bean) }
 
-        if (list == null || list.isEmpty()) return
         binding.llGame.removeAllViews()
+        if (list == null || list.isEmpty()) return
         // The layout is chosen by count: 1, 2 and 3 each have their own, and 4 or more share one.
         when (list.size) {
             1 -> bindSingleGame(list)
