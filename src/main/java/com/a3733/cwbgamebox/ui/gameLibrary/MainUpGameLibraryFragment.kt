@@ -166,13 +166,12 @@ class MainUpGameLibraryFragment : BaseVBFragment<FragmentMainUpGameLibraryBindin
     }
 
     /**
-     * Holds the fragment for the whole import. requireActivity throws IllegalStateException if a
-     * callback arrives after detach.
+     * Holds the fragment for the whole import. A callback that arrives after detach is dropped.
      */
     private class ImportProgressListener(private val fragment: MainUpGameLibraryFragment) :
         LegacyImporter.ImportListener {
         override fun onProgress(current: Int, total: Int) {
-            fragment.requireActivity().runOnUiThread {
+            fragment.activity?.runOnUiThread {
                 fragment.updateImportProgress(
                     fragment,
                     current,
@@ -182,13 +181,13 @@ class MainUpGameLibraryFragment : BaseVBFragment<FragmentMainUpGameLibraryBindin
         }
 
         override fun onComplete() {
-            fragment.requireActivity().runOnUiThread { fragment.onImportFinished(fragment) }
+            fragment.activity?.runOnUiThread { fragment.onImportFinished(fragment) }
         }
     }
 
     private fun hideImportView(fragment: MainUpGameLibraryFragment) {
-        // Leaves the view alone while the activity is finishing.
-        if (!fragment.requireActivity().isFinishing) {
+        // Leaves the view alone while the activity is finishing or the fragment is detached.
+        if (fragment.activity?.isFinishing == false) {
             fragment.binding.llShowDataImport.visibility = View.GONE
         }
     }
@@ -210,7 +209,7 @@ class MainUpGameLibraryFragment : BaseVBFragment<FragmentMainUpGameLibraryBindin
         fragment.binding.tvImportDesc.visibility = View.GONE
         fragment.binding.dataImportProgressBar.visibility = View.GONE
         fragment.binding.tvImportProgress.text = "辅助空间历史应用已导入成功"
-        ToastUtil.show(fragment.requireActivity(), "辅助空间历史应用导入成功")
+        ToastUtil.show(fragment.mActivity, "辅助空间历史应用导入成功")
 
         // 自动隐藏提示
         if (fragment.isVisible) {
