@@ -175,7 +175,7 @@ class SandBoxSplashActivity : BaseVBActivity<ActivitySandboxSplashBinding>() {
                     progress = 99f
                 }
                 binding.progress.progress = progress.toInt()
-                binding.tvProgress.text = "加载中.." + progress.toFloat() + "%"
+                binding.tvProgress.text = "加载中.." + progress.toInt() + "%"
             }
 
             override fun onFinish() {
