@@ -58,7 +58,7 @@ class UpLocalAppFragment : HMBaseFragment() {
         val host = activity ?: return
         SandboxMagic.installAndGetUserId(packageName) { ok, msg ->
             host.runOnUiThread {
-                Toast.makeText(host, if (ok) getString(R.string.up_local_added) else msg ?: getString(R.string.up_local_failed), Toast.LENGTH_SHORT).show()
+                Toast.makeText(host, if (ok) host.getString(R.string.up_local_added) else msg ?: host.getString(R.string.up_local_failed), Toast.LENGTH_SHORT).show()
             }
         }
     }
