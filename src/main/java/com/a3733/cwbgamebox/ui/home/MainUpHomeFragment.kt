@@ -121,7 +121,7 @@ class MainUpHomeFragment : BaseMainSearchViewFragment<FragmentMainUpHomeBinding>
                         2 -> MainHomeDownActSecFragment.newInstance(tab.act, headerOffset)
                         3 -> EmptyFragment.newInstance(headerOffset)
                         5 -> MainWebViewFragment.newInstance(tab.act.jumpUrl, tab.isFullScreen, headerOffset, tab.bgColor)
-                        else -> null
+                        else -> EmptyFragment.newInstance(headerOffset)
                     }
                     mainHomeDownActFragment?.let {
                         it.setOnScrollListener { dy: Float, offset: Int ->
@@ -130,9 +130,9 @@ class MainUpHomeFragment : BaseMainSearchViewFragment<FragmentMainUpHomeBinding>
                         viewPagerAdapter.addItem(it as HMBaseFragment, tab.name)
                         fragments.add(it)
                     }
-                    // The page for this tab, if any, was already added inside the block above, so
-                    // this skips the shared add at the end of the loop. An actType other than 1,
-                    // 2, 3 or 5 adds no page at all.
+                    // The page for this tab was already added inside the block above, so this
+                    // skips the shared add at the end of the loop. An actType other than 1, 2, 3
+                    // or 5 gets an empty page.
                     continue
                 }
 
@@ -382,7 +382,7 @@ class MainUpHomeFragment : BaseMainSearchViewFragment<FragmentMainUpHomeBinding>
 
             binding.llTop.setBackgroundColor(barClr)
 
-            val tintColor = if (isWhite) Color.WHITE else 0x000000
+            val tintColor = if (isWhite) Color.WHITE else Color.BLACK
             val searchIconTint = if (isWhite) Color.WHITE else color66
             val downloadIconTint = if (isWhite) Color.WHITE else Color.parseColor("#333333")
             binding.searchView.ivMessage.setColorFilter(tintColor)
@@ -563,9 +563,10 @@ class MainUpHomeFragment : BaseMainSearchViewFragment<FragmentMainUpHomeBinding>
         ImageLoadTarget<Bitmap>() {
         override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
             // This cast requires the icon in item_tab_home to sit in a ConstraintLayout. Once the
-            // image arrives, the height is set to 24dp whether or not the tab is selected.
+            // image arrives, the height is set to 24dp unless the selected tab already has 28dp.
             val layoutParams = iv.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.height = DimenUtil.dpToPx(24f)
+            if (layoutParams.height != DimenUtil.dpToPx(28f))
+                layoutParams.height = DimenUtil.dpToPx(24f)
             iv.layoutParams = layoutParams
             iv.setImageBitmap(resource)
         }
