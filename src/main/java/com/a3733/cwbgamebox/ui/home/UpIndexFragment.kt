@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.melsavio.libraries.util.CommonPopupWindowUtils
@@ -97,6 +98,7 @@ open class UpIndexFragment : BaseVBRecyclerFragment<FragmentUpRecyclerIndexBindi
     var scrollListener: ScrollAlphaListener? = null
     var lastScrollY = 0
     private var guidePopup: CommonPopupWindowUtils? = null
+    private var windowFocusListener: ViewTreeObserver.OnWindowFocusChangeListener? = null
     var isLoading = false
     private var selectIndexCallback = object : HttpCallback<UpHomeSelectIndex>() {
 
@@ -127,11 +129,15 @@ open class UpIndexFragment : BaseVBRecyclerFragment<FragmentUpRecyclerIndexBindi
     private fun initListener() {
         // Only the home tab re-checks the sandbox item when the window regains focus.
         if (type == 0.toString()) {
-            mRootView.viewTreeObserver.addOnWindowFocusChangeListener { hasFocus ->
+            val listener = ViewTreeObserver.OnWindowFocusChangeListener { hasFocus ->
                 if (isShown() && hasFocus) {
                     refreshSandboxItem()
                 }
             }
+            windowFocusListener = listener
+            // On the window's own observer, which outlives the fragment's view, so that
+            // onDestroyView can take the listener off again.
+            mActivity.window.decorView.viewTreeObserver.addOnWindowFocusChangeListener(listener)
         }
     }
 
@@ -432,6 +438,13 @@ open class UpIndexFragment : BaseVBRecyclerFragment<FragmentUpRecyclerIndexBindi
     }
 
     override fun onDestroyView() {
+        windowFocusListener?.let { listener ->
+            val observer = mActivity?.window?.decorView?.viewTreeObserver
+            if (observer != null && observer.isAlive) {
+                observer.removeOnWindowFocusChangeListener(listener)
+            }
+        }
+        windowFocusListener = null
         super.onDestroyView()
         RxBus.unregister(subscribe)
         RxBus.unregister(subscribe1)
