@@ -265,13 +265,16 @@ class SimulatorCommentNewFragment : BaseVBTabFragment<FragmentUpCommentNewBindin
     private fun setTabBadge(number: String, tab: TabLayout.Tab?) {
         if (tab != null && tab.customView != null) {
             val tvTitleSub = tab.customView?.findViewById<TextView>(R.id.tvTitleSub)
-            // Only ever shows the badge. An empty or "0" count leaves it as it was, so a count
-            // that drops to zero keeps the old number.
+            // Shows the badge for a nonzero count. An empty or "0" count hides it, so a count
+            // that drops to zero clears the old number.
             if (tvTitleSub != null && !TextUtils.isEmpty(number) && number != "0") {
                 tvTitleSub.visibility = View.VISIBLE
                 // Any count over two characters is capped. For example "100" shows as "99+", while
                 // "42" shows as is.
                 tvTitleSub.text = if (number.length > 2) "99+" else number
+            } else if (tvTitleSub != null) {
+                tvTitleSub.text = ""
+                tvTitleSub.visibility = View.GONE
             }
         }
     }
