@@ -101,6 +101,7 @@ class ExternalLaunchActivity : BaseActivity() {
                             if (!pwu.isNullOrEmpty()) {
                                 val host = Uri.parse(pwu).host
                                 if (host.isNullOrEmpty() || !host.contains("3733")) {
+                                    finish()
                                     return  //地址错误就跳出
                                 }
                             }
@@ -113,6 +114,7 @@ class ExternalLaunchActivity : BaseActivity() {
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
+                    finish()
                     return
                 }
                 MainActivityOld.start(this, null, uri.toString())
