@@ -106,8 +106,10 @@ class Gift648Activity : BaseVBActivity<ActivityGift648Binding?>() {
                         binding!!.ivTopBg
                     )
                 }
-                val color = Color.parseColor(bean?.data?.configs?.bg_color)
-                binding!!.coordinatorLayout.setBackgroundColor(color)
+                bean?.data?.configs?.bg_color?.let {
+                    val color = Color.parseColor(it)
+                    binding!!.coordinatorLayout.setBackgroundColor(color)
+                }
             }
 
             override fun onNg(errCode: Int, errMsg: String?) {}
