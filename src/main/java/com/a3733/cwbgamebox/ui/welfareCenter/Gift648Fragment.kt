@@ -34,6 +34,8 @@ class Gift648Fragment : BaseVBFragment<FragmentGift648Binding>() {
 
     lateinit var subscribe: Disposable
 
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     override fun getLayoutId(): Int = R.layout.fragment_gift_648
 
     override fun readArguments() {
@@ -124,7 +126,8 @@ class Gift648Fragment : BaseVBFragment<FragmentGift648Binding>() {
             binding.viewPager.pageMargin = DimenUtil.dp2px(10f)
             binding.viewPager.adapter = adapter
 
-            binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            pageChangeListener?.let { binding.viewPager.removeOnPageChangeListener(it) }
+            val listener = object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                     // Guards the modulo against a zero page count.
                     if (viewList.size > 0) {
@@ -141,7 +144,9 @@ class Gift648Fragment : BaseVBFragment<FragmentGift648Binding>() {
                 override fun onPageScrollStateChanged(state: Int) {
                     binding.indicator.onPageScrollStateChanged(state)
                 }
-            })
+            }
+            pageChangeListener = listener
+            binding.viewPager.addOnPageChangeListener(listener)
 
             binding.indicator.indicatorConfig.height = DensityUtil.dp2px(5f)
             binding.indicator.indicatorConfig.indicatorSpace = DensityUtil.dp2px(5f)
