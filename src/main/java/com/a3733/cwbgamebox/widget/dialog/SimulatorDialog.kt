@@ -124,7 +124,7 @@ class SimulatorDialog(
     }
 
     private fun tryStart() {
-        if (started || !coreReady || !romReady()) {
+        if (started || !isShowing || !coreReady || !romReady()) {
             return
         }
         started = true
