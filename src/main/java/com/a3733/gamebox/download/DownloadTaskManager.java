@@ -83,11 +83,15 @@ public class DownloadTaskManager {
 
     /** Starts or resumes a waiting, paused or failed task. */
     public void startTask(String taskKey) {
-        DownloadInfo info = getDownloadInfo(taskKey);
-        if (info == null || info.getState() == DownloadInfo.DOWNLOADING || info.getState() == DownloadInfo.FINISH) {
-            return;
+        DownloadInfo info;
+        synchronized (this) {
+            info = getDownloadInfo(taskKey);
+            if (info == null || info.getState() == DownloadInfo.DOWNLOADING || info.getState() == DownloadInfo.FINISH) {
+                return;
+            }
+            info.setState(DownloadInfo.WAITING);
         }
-        update(info, DownloadInfo.WAITING);
+        notifyChanged(info);
         executor.execute(() -> run(info));
     }
 
