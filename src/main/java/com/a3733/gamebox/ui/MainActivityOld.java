@@ -194,6 +194,8 @@ public class MainActivityOld extends BaseTabActivity implements RadioGroup.OnChe
     public boolean skipRankRefresh;
     public String gameHallClassIndex;
     private boolean welfareTabBackToTop;
+    private CharSequence welfareTabText;
+    private Drawable welfareTabIcon;
     private boolean homeTabBackToTop;
     private boolean rankTabBackToTop;
 
@@ -236,6 +238,7 @@ public class MainActivityOld extends BaseTabActivity implements RadioGroup.OnChe
         if (rbTab1 != null) {
             skipTabTrack = true;
             rbTab1.performClick();
+            skipTabTrack = false;
         }
     }
 
@@ -515,9 +518,18 @@ public class MainActivityOld extends BaseTabActivity implements RadioGroup.OnChe
         ActivityCheck.setStatusBarLight(mActivity, true);
 
         rgTab.setOnCheckedChangeListener(this);
-        // On recreation the fragment manager restores the fragments it had added, so the home
-        // fragment is added only on a fresh start.
+        // On recreation the fragment manager restores the fragments it had added. The tab fields
+        // no longer refer to them, so they are removed and the home fragment is added again.
         if (savedInstanceState == null) {
+            showFragment(getHomeFragment());
+        } else {
+            FragmentTransaction restoredTransaction = getSupportFragmentManager().beginTransaction();
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored != null && restored.getId() == R.id.layoutContainer) {
+                    restoredTransaction.remove(restored);
+                }
+            }
+            restoredTransaction.commitNowAllowingStateLoss();
             showFragment(getHomeFragment());
         }
 
@@ -548,6 +560,7 @@ public class MainActivityOld extends BaseTabActivity implements RadioGroup.OnChe
                 } else if ("home_tab_collect".equals(eventName)) {
                     skipTabTrack = true;
                     rbTab1.performClick();
+                    skipTabTrack = false;
                 } else if ("restart_vpn".equals(eventName)) {
                     // 重启VPN
                     if (VpnManager.getInstance().isRunning(mActivity)) {
@@ -891,6 +904,7 @@ public class MainActivityOld extends BaseTabActivity implements RadioGroup.OnChe
         if (HomeTabFlag.getInstance().isPending()) {
             skipTabTrack = true;
             rbTab1.performClick();
+            skipTabTrack = false;
         }
 
         super.onResume();
@@ -1098,7 +1112,12 @@ public class MainActivityOld extends BaseTabActivity implements RadioGroup.OnChe
         welfareTabBackToTop = backToTop;
 
         if (backToTop) {
+            welfareTabText = rbTab6.getText();
+            welfareTabIcon = rbTab6.getCompoundDrawables()[1];
             applyBackToTopLabel(rbTab6);
+        } else if (welfareTabText != null) {
+            rbTab6.setText(welfareTabText);
+            rbTab6.setCompoundDrawables(null, welfareTabIcon, null, null);
         } else {
             rbTab6.setText(R.string.tab_welfare_center);
             Drawable drawable = getResources().getDrawable(R.drawable.selector_main_gift);
