@@ -125,6 +125,12 @@ public abstract class BaseActivity<T> extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        pool.shutdown();
+        super.onDestroy();
+    }
+
     public BaseActivity getContext(){
         return this;
     }
