@@ -316,6 +316,7 @@ public abstract class BaseFragment<T> extends Fragment {
 
     @Override
     public void onDestroy() {
+        executor.shutdown();
         super.onDestroy();
     }
 
