@@ -58,7 +58,7 @@ public class GameMenuSetting3Fragment extends GameMenuSettingBaseFragment<GameMe
 
     private void saveNewCheat(BindingDialog bindingDialog, View view) {
         String title = ((AlertGameUserAddCheatsBinding) bindingDialog.binding).title.getText().toString();
-        String code = ((AlertGameUserAddCheatsBinding) bindingDialog.binding).code.getText().toString();
+        String code = ((AlertGameUserAddCheatsBinding) bindingDialog.binding).code.getText().toString().trim();
         if (title.isEmpty()) {
             ToastHelper.getInstance().showToast(getContext(), "金手指名称不能为空~");
         } else if (!code.trim().matches("([0-9a-fA-F]{2})?([0-9a-fA-F]{2})?[0-9a-fA-F]{4}:[0-9a-fA-F]{2}([0-9a-fA-F]{2})?([0-9a-fA-F]{2})?([0-9a-fA-F]{2})?")) {
