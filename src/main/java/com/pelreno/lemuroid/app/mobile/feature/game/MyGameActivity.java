@@ -1204,11 +1204,11 @@ public class MyGameActivity extends GameActivity {
             if (!file.exists()) {
                 file.getParentFile().mkdirs();
             }
-            FileOutputStream fos = new FileOutputStream(file);
-            // PNG is lossless, so the quality value 90 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                // PNG is lossless, so the quality value 90 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
+                fos.flush();
+            }
 
             // Media scan makes the new file show up in the gallery.
             MediaScanUtil.scanFile(this, file);
@@ -1217,6 +1217,7 @@ public class MyGameActivity extends GameActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            HandlerTool.instance().post(() -> toast("保存截图失败"));
         }
 
     }
