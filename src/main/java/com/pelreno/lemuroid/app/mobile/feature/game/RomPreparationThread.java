@@ -36,7 +36,7 @@ public class RomPreparationThread extends Thread {
             if (loadGameRunnable.gameInfo.isAutoFbneoGameName()) {
                 if (coreEntries[0].getCoreID().getCoreName().equals("fbneo")) {
                     RomDatabase db = RomDatabase.getInstance(loadGameRunnable.activity.getApplicationContext());
-                    File romFile = new File(loadGameRunnable.game.getFileUri());
+                    File romFile = new File(loadGameRunnable.game.getFileUri().replace("file:", ""));
                     RomDatabase.Match match = db.matchArchiveAny(romFile);
                     if (match != null) {
                         Log.e("FbneoZip", "匹配到数据库的游戏名称=" + (match.getSource() == 0 ? "fbneo" : "fba") + " " + match.getName());
@@ -64,7 +64,7 @@ public class RomPreparationThread extends Thread {
                     }
                 } else if (coreEntries[0].getCoreID().getCoreName().equals("fba")) {
                     RomDatabase db = RomDatabase.getInstance(loadGameRunnable.activity.getApplicationContext());
-                    File romFile = new File(loadGameRunnable.game.getFileUri());
+                    File romFile = new File(loadGameRunnable.game.getFileUri().replace("file:", ""));
                     RomDatabase.Match match = db.matchArchiveFbaOnly(romFile);
                     if (match != null) {
                         Log.e("FbneoZip", "匹配到数据库的游戏名称=" + (match.getSource() == 0 ? "fbneo" : "fba") + " " + match.getName());
