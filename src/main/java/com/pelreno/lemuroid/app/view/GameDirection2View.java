@@ -125,8 +125,9 @@ public class GameDirection2View extends BaseKeyView {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 VibrationHelper.getInstance().vibrateOnShock();
             }
-            // Lifting the finger resets both axes, redraws, and sends a centred direction.
-            if (event.getAction() == MotionEvent.ACTION_UP) {
+            // Lifting the finger or a cancelled gesture resets both axes, redraws, and sends a
+            // centred direction.
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 directionX = 0;
                 directionY = 0;
                 invalidate();
