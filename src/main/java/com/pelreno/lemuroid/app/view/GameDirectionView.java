@@ -112,8 +112,8 @@ public class GameDirectionView extends BaseKeyView {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 VibrationHelper.getInstance().vibrateOnShock();
             }
-            // Lifting the finger clears both axes, redraws, and sends a centred direction.
-            if (event.getAction() == MotionEvent.ACTION_UP) {
+            // Lifting the finger or a cancelled gesture clears both axes, redraws, and sends a centred direction.
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 directionHorizontal = 0;
                 directionVertical = 0;
                 invalidate();
