@@ -145,9 +145,9 @@ public class GameRockerView extends BaseKeyView {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 VibrationHelper.getInstance().vibrateOnShock();
             }
-            if (event.getAction() == MotionEvent.ACTION_UP) {
-                // Lifting the finger hides the cursor, recentres the knob, and sends a zeroed
-                // stick value.
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
+                // Lifting the finger or a cancelled gesture hides the cursor, recentres the knob,
+                // and sends a zeroed stick value.
                 pressed = false;
                 touchX = 0;
                 touchY = 0;
