@@ -160,7 +160,7 @@ public class MyCardView extends FrameLayout {
             rectF.right -= strokePaint.getStrokeWidth() / 2;
             // The radius shrinks by the same half stroke so the outline follows the clipped
             // corner.
-            canvas.drawRoundRect(rectF, cornerRadius / 2 - strokePaint.getStrokeWidth() / 2, cornerRadius / 2 - strokePaint.getStrokeWidth() / 2, strokePaint);
+            canvas.drawPath(getFramePath(rectF), strokePaint);
         }
         return drawChild;
     }
@@ -187,36 +187,48 @@ public class MyCardView extends FrameLayout {
         //绘制路径
         cardPath.moveTo(width / 2, 0);
         if (rt) {//右上角
-            cardPath.rLineTo(width / 2 - cornerRadius, 0);
+            cardPath.lineTo(width - cornerRadius / 2, 0);
             //右上角圆弧
             cardPath.arcTo(new RectF(width - cornerRadius, 0, width, cornerRadius), -90, 90);
         } else {
-            cardPath.rLineTo(width / 2, 0);
+            cardPath.lineTo(width, 0);
         }
 
 
         if (rb) {//右下角
-            cardPath.rLineTo(0, height - cornerRadius);
+            cardPath.lineTo(width, height - cornerRadius / 2);
             cardPath.arcTo(new RectF(width - cornerRadius, height - cornerRadius, width, height), 0, 90);
         } else {
-            cardPath.rLineTo(0, height);
+            cardPath.lineTo(width, height);
         }
 
         if (lb) {//左下角
-            cardPath.rLineTo(-(width - cornerRadius), 0);
+            cardPath.lineTo(cornerRadius / 2, height);
             cardPath.arcTo(new RectF(0, height - cornerRadius, cornerRadius, height), 90, 90);
         } else {
-            cardPath.rLineTo(-width, 0);
+            cardPath.lineTo(0, height);
         }
 
         if (lt) {//左上角
-            cardPath.rLineTo(0, -(height - cornerRadius));
+            cardPath.lineTo(0, cornerRadius / 2);
             cardPath.arcTo(new RectF(0, 0, cornerRadius, cornerRadius), 180, 90);
         } else {
-            cardPath.rLineTo(0, -height);
+            cardPath.lineTo(0, 0);
         }
 
         return cardPath;
+    }
+
+    private Path getFramePath(RectF rectF) {
+        float r = cornerRadius / 2 - strokePaint.getStrokeWidth() / 2;
+        boolean all = cornerMode == 0;
+        float lt = all || cornerMode % 10 == 1 ? r : 0;
+        float rt = all || cornerMode % 10000 >= 1000 ? r : 0;
+        float rb = all || cornerMode % 1000 >= 100 ? r : 0;
+        float lb = all || cornerMode % 100 >= 10 ? r : 0;
+        Path path = new Path();
+        path.addRoundRect(rectF, new float[]{lt, lt, rt, rt, rb, rb, lb, lb}, Path.Direction.CW);
+        return path;
     }
 
     /**
@@ -266,7 +278,7 @@ public class MyCardView extends FrameLayout {
                 rectF.bottom -= strokePaint.getStrokeWidth() / 2;
                 rectF.left += strokePaint.getStrokeWidth() / 2;
                 rectF.right -= strokePaint.getStrokeWidth() / 2;
-                canvas.drawRoundRect(rectF, cornerRadius / 2 - strokePaint.getStrokeWidth() / 2, cornerRadius / 2 - strokePaint.getStrokeWidth() / 2, strokePaint);
+                canvas.drawPath(getFramePath(rectF), strokePaint);
             }
             super.onDraw(canvas);
         } catch (Exception e) {
@@ -287,9 +299,9 @@ public class MyCardView extends FrameLayout {
         if (clickBackground != 0 && getParent() != null) {//设置了点击背景颜色时 不允许外层拦截事件
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        // Only UP clears the pressed state. Every other action, including MOVE and CANCEL, sets
+        // UP and CANCEL clear the pressed state. Every other action, including MOVE, sets
         // it.
-        if (event.getAction() == MotionEvent.ACTION_UP) {
+        if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             setClick(false);
         } else {
             setClick(true);
