@@ -77,16 +77,21 @@ public class MyGameButton extends BaseKeyView {
                 return super.onTouchEvent(event);//满足条件 正常执行
             }
         }
+        // A cancelled touch lets go of the key like UP, but clicks nothing and fires no in-app action.
+        boolean cancelled = event.getAction() == MotionEvent.ACTION_CANCEL;
+        int action = cancelled ? MotionEvent.ACTION_UP : event.getAction();
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             VibrationHelper.getInstance().vibrateOnShock();
             lastDownTime = System.currentTimeMillis();
         }
-        if (event.getAction() == MotionEvent.ACTION_UP) {
+        if (action == MotionEvent.ACTION_UP) {
             repeatCount = 0;
             setImageDrawable(backgroundDrawable);
-            performClick();
+            if (!cancelled) {
+                performClick();
+            }
         } else {
-            // Any action other than UP, including MOVE, shows the pressed image.
+            // Any action other than UP or CANCEL, including MOVE, shows the pressed image.
             if (redDrawable != null) {//我们改变样式
                 setImageDrawable(redDrawable);
             }
@@ -103,8 +108,8 @@ public class MyGameButton extends BaseKeyView {
             // sends UP, and the 6th sends DOWN and restarts the count. The repeat rate therefore
             // follows the MOVE rate, and a finger held still repeats nothing.
             if (turboKeyCode != 0) {//连发键 按住时反复抬起和按下
-                if (event.getAction() == MotionEvent.ACTION_UP) {
-                    ((MyGameActivity) getContext()).sendKeyEvent(event.getAction(), turboKeyCode);
+                if (action == MotionEvent.ACTION_UP) {
+                    ((MyGameActivity) getContext()).sendKeyEvent(action, turboKeyCode);
                 } else {
                     repeatCount++;
                     if (repeatCount == 4) {//第4个事件时发送抬起
@@ -118,14 +123,14 @@ public class MyGameButton extends BaseKeyView {
             } else {
                 // MOVE is consumed without sending, so a held normal key sends one DOWN and one
                 // UP.
-                if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                if (event.getAction() == MotionEvent.ACTION_MOVE || cancelled && keyCode < 0) {
                     return true;
                 }
                 //按下后过快抬起时 延迟发送抬起
-                if (event.getAction() == MotionEvent.ACTION_UP && lastDownTime + 20 > System.currentTimeMillis()) {
+                if (action == MotionEvent.ACTION_UP && lastDownTime + 20 > System.currentTimeMillis()) {
                     postDelayed(this::sendKeyUp, 16);
                 } else {
-                    ((MyGameActivity) getContext()).sendKeyEvent(event.getAction(), keyCodes[buttonKey]);
+                    ((MyGameActivity) getContext()).sendKeyEvent(action, keyCodes[buttonKey]);
                 }
             }
         }
