@@ -175,6 +175,14 @@ public class MySeekBar extends LinearLayout {
                 }
                 this.touchX = -1;
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                this.touching = false;
+                this.touchX = -1;
+                if (this.listener != null) {
+                    this.listener.onStopTrackingTouch(this);
+                }
+                invalidate();
+                break;
         }
         return true;
     }
