@@ -182,6 +182,8 @@ object SimulatorMagic {
                     game.extra,
                     Extra::class.java
                 )
+                // The server flips the state it is sent, so the game's current state goes, not
+                // the requested one.
                 ApiClient.getInstance().setFavorite(extra?.classId, game.id.toString(), game.isFavorite, activity,
                     SetFavoriteCallback(callback, this, activity, game))
             }
@@ -626,7 +628,7 @@ object SimulatorMagic {
     }
 
     fun needsCoreDownload(gameSystemId: String?): Boolean {
-        return !CoreManager.getInstance().needsCoreDownload(gameSystemId)
+        return CoreManager.getInstance().needsCoreDownload(gameSystemId)
     }
 
     fun clearCores(activity: Activity, gameSystemId: String?) {
