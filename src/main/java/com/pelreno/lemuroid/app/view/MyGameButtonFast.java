@@ -58,6 +58,11 @@ public class MyGameButtonFast extends MyGameButton{
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             VibrationHelper.getInstance().vibrateOnShock();
         }
+        // A cancelled touch takes the pressed image off and leaves turbo as it was.
+        if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+            setImageDrawable(null);
+            return true;
+        }
         if (event.getAction() == MotionEvent.ACTION_UP) {
             setImageDrawable(null);
             //更改状态

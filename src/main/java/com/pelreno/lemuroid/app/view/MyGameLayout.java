@@ -112,9 +112,9 @@ public class MyGameLayout extends ConstraintLayout {
                             }
                         }
                     }
-                    // UP clears edit style on every key, so the next drag moves whichever key is
-                    // touched next.
-                    if (event.getAction() == MotionEvent.ACTION_UP) {//结束编辑
+                    // UP or a cancelled drag clears edit style on every key, so the next drag
+                    // moves whichever key is touched next.
+                    if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {//结束编辑
                         for (int i = 0; i < getChildCount(); i++) {
                             View child = getChildAt(i);
                             if (child instanceof BaseKeyView) {
