@@ -26,7 +26,7 @@ public class UserCheatItemListener implements Callback {
 
     private void saveEditedCheat(BindingDialog bindingDialog, CheatFile.Cheat cheat, View v) {
         String editTitle = ((AlertGameUserEditCheatsBinding) bindingDialog.binding).title.getText().toString();
-        String editCode = ((AlertGameUserEditCheatsBinding) bindingDialog.binding).code.getText().toString();
+        String editCode = ((AlertGameUserEditCheatsBinding) bindingDialog.binding).code.getText().toString().trim();
         if (editTitle.isEmpty()) {
             ToastHelper.getInstance().showToast(adapter.getContext(), "金手指名称不能为空~");
         } else if (!editCode.trim().matches("([0-9a-fA-F]{2})?([0-9a-fA-F]{2})?[0-9a-fA-F]{4}:[0-9a-fA-F]{2}([0-9a-fA-F]{2})?([0-9a-fA-F]{2})?([0-9a-fA-F]{2})?")) {
