@@ -18,13 +18,13 @@ import com.a3733.gamebox.databinding.ItemGamePicBinding
 import com.a3733.gamebox.ui.etc.ImageViewerActivity
 import com.bumptech.glide.Glide
 import com.jakewharton.rxbinding2.view.RxView
-import com.bumptech.glide.load.DataSource as ImageDataSource
-import com.bumptech.glide.load.engine.GlideException as ImageLoadException
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
 import util.DimenUtil as ScreenUtils
-import com.bumptech.glide.request.RequestListener as ImageRequestListener
-import target.ImageTarget as SimpleImageTarget
-import com.bumptech.glide.request.target.Target as ImageTarget
-import com.bumptech.glide.request.transition.Transition as ImageTransition
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
 import java.util.concurrent.TimeUnit
 
 class GamePicAdapter(activity: Activity) : BaseVBAdapter<String>(activity) {
@@ -34,7 +34,7 @@ class GamePicAdapter(activity: Activity) : BaseVBAdapter<String>(activity) {
     }
 
     inner class PicHolder(@JvmField val binding: ItemGamePicBinding) : HMBaseViewHolder(binding.root) {
-        private var picTarget: SimpleImageTarget<Bitmap>? = null
+        private var picTarget: SimpleTarget<Bitmap>? = null
 
         @SuppressLint("CheckResult")
         override fun onBind(position: Int) {
@@ -43,9 +43,9 @@ class GamePicAdapter(activity: Activity) : BaseVBAdapter<String>(activity) {
             picTarget = Glide.with(mActivity).asBitmap().load(ImageLoader.getImageUrl(item))
                 .placeholder(R.drawable.shape_place_holder)
                 .error(R.drawable.shape_place_holder)
-                .into(object : SimpleImageTarget<Bitmap>() {
+                .into(object : SimpleTarget<Bitmap>() {
 
-                    override fun onResourceReady(bitmap: Bitmap, transition: ImageTransition<in Bitmap?>?) {
+                    override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap?>?) {
                         try {
                             // Item height follows the image's aspect ratio at half the screen width
                             val width = ScreenUtils.getScreenWidth()
@@ -80,19 +80,19 @@ class GamePicAdapter(activity: Activity) : BaseVBAdapter<String>(activity) {
     /**
      * Once a first load succeeds, loads the same model again at the measured size of targetImage.
      */
-    class CustomRequestListener(val targetImage: ImageView) : ImageRequestListener<Drawable> {
+    class CustomRequestListener(val targetImage: ImageView) : RequestListener<Drawable> {
 
 
         val mainHandler = Handler(Looper.getMainLooper())
-        override fun onLoadFailed(e: ImageLoadException?, model: Any?, target: ImageTarget<Drawable>?, isFirstResource: Boolean): Boolean {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
             return false
         }
 
         override fun onResourceReady(
             resource: Drawable?,
             model: Any?,
-            target: ImageTarget<Drawable>?,
-            dataSource: ImageDataSource?,
+            target: Target<Drawable>?,
+            dataSource: DataSource?,
             isFirstResource: Boolean,
         ): Boolean {
             // Posted to the main looper because view sizes are read and Glide's into() is called

@@ -42,8 +42,8 @@ import simulator.UserManager
 import page.ListPage
 import listener.RefreshablePage
 import util.DimenUtil as DensityUtil
-import target.ImageTarget as ImageLoadTarget
-import com.bumptech.glide.request.transition.Transition as ImageTransition
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import io.reactivex.disposables.Disposable
 import java.util.ArrayList
 
@@ -560,8 +560,8 @@ class MainUpHomeFragment : BaseMainSearchViewFragment<FragmentMainUpHomeBinding>
     }
 
     private class BitmapTabIconTarget(private val iv: ImageView) :
-        ImageLoadTarget<Bitmap>() {
-        override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
+        SimpleTarget<Bitmap>() {
+        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             // This cast requires the icon in item_tab_home to sit in a ConstraintLayout. Once the
             // image arrives, the height is set to 24dp unless the selected tab already has 28dp.
             val layoutParams = iv.layoutParams as ConstraintLayout.LayoutParams

@@ -93,7 +93,6 @@ import simulator.UserManager
 import app.urls.HttpCallback
 import app.urls.ApiClient
 import reward.RewardAdManager
-import android.text.TextUtils as StringHelper
 import support.GameImageHelper
 import support.ReceiverRegister
 import tools.AdSwitch
@@ -822,7 +821,7 @@ class CommonGameDetailActivity : BaseVBTabActivity<ActivityCommonGameDetailBindi
                 }
                 // Drives both the layout branch below and updateCollectIcon. It must be set before
                 // the icon is refreshed.
-                hasBackgroundImage = !StringHelper.isEmpty(getBackgroundImageUrl())
+                hasBackgroundImage = !TextUtils.isEmpty(getBackgroundImageUrl())
                 binding.ivCollection.isSelected = game!!.isFavorite
                 updateCollectIcon()
 

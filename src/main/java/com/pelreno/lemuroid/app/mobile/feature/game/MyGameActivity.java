@@ -61,7 +61,7 @@ import render.RenderOptions;
 
 import app.remote.GameService;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import com.bumptech.glide.request.transition.Transition;
 
@@ -459,7 +459,7 @@ public class MyGameActivity extends GameActivity {
             setTaskDescription(d);
 
             //用游戏封面作为任务图标
-            Glide.with(MyGameActivity.this).asBitmap().load(game.getCoverFrontUrl()).into(new ImageTarget<Bitmap>() {
+            Glide.with(MyGameActivity.this).asBitmap().load(game.getCoverFrontUrl()).into(new SimpleTarget<Bitmap>() {
 
                 private void setBitmap(Bitmap bitmap) {
                     if (bitmap != null) {
