@@ -3,7 +3,7 @@ package ch.qos.logback.core.spi;
 /**
  * isStarted should be true after start and false after stop.
  */
-public interface Oooo000_2 {
+public interface LifeCycle {
 
     boolean isStarted();
 
