@@ -3,7 +3,7 @@ package ch.qos.logback.core.rolling;
 /**
  * Lifecycle only flips the started flag; subclasses decide what triggers.
  */
-public abstract class Oooo0_2<E> extends ch.qos.logback.core.spi.OooOO0_2 implements Oooo000_2<E> {
+public abstract class Oooo0_2<E> extends ch.qos.logback.core.spi.OooOO0_2 implements TriggeringPolicy<E> {
     // true between start() and stop()
     public boolean OooO00o;
 

@@ -2,7 +2,7 @@ package ch.qos.logback.core.rolling;
 
 import java.io.File;
 
-public interface Oooo000_2<E> extends ch.qos.logback.core.spi.LifeCycle {
+public interface TriggeringPolicy<E> extends ch.qos.logback.core.spi.LifeCycle {
     /**
      * Returns true when this event, against the active file, is triggering.
      */
