@@ -3,22 +3,22 @@ package ch.qos.logback.core.rolling;
 /**
  * Lifecycle only flips the started flag; subclasses decide what triggers.
  */
-public abstract class Oooo0_2<E> extends ch.qos.logback.core.spi.OooOO0_2 implements TriggeringPolicy<E> {
+public abstract class TriggeringPolicyBase<E> extends ch.qos.logback.core.spi.OooOO0_2 implements TriggeringPolicy<E> {
     // true between start() and stop()
-    public boolean OooO00o;
+    public boolean started;
 
     @Override
     public boolean isStarted() {
-        return OooO00o;
+        return started;
     }
 
     @Override
     public void start() {
-        OooO00o = true;
+        started = true;
     }
 
     @Override
     public void stop() {
-        OooO00o = false;
+        started = false;
     }
 }
