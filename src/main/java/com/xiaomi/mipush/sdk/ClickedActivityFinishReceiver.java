@@ -6,16 +6,16 @@ import android.content.Intent;
 
 import logging.Logger;
 
-public class Oooo000_2 extends BroadcastReceiver {
-    public final NotificationClickedActivity OooO00o;
+public class ClickedActivityFinishReceiver extends BroadcastReceiver {
+    public final NotificationClickedActivity activity;
 
-    public Oooo000_2(NotificationClickedActivity activity){
-        this.OooO00o = activity;
+    public ClickedActivityFinishReceiver(NotificationClickedActivity activity){
+        this.activity = activity;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         Logger.logMessage("clicked activity finish by normal.");
-        this.OooO00o.finish();
+        this.activity.finish();
     }
 }
