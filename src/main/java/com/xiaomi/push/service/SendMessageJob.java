@@ -5,15 +5,15 @@ import common.PushException;
 
 import logging.Logger;
 
-public class Oooo000_2 extends XMPushService.OooOOO_2 {
+public class SendMessageJob extends XMPushService.OooOOO_2 {
 
-    public XMPushService OooO0O0;
-    public Packet OooO0OO;
+    public XMPushService service;
+    public Packet packet;
 
-    public Oooo000_2(XMPushService service, Packet message) {
+    public SendMessageJob(XMPushService service, Packet message) {
         super(4);
-        this.OooO0O0 = service;
-        this.OooO0OO = message;
+        this.service = service;
+        this.packet = message;
     }
 
     @Override
@@ -28,12 +28,12 @@ public class Oooo000_2 extends XMPushService.OooOOO_2 {
     @Override
     public void OooO0O0() {
         try {
-            if (this.OooO0OO != null) {
-                OooO0O0.a(OooO0OO);
+            if (this.packet != null) {
+                service.a(packet);
             }
         } catch (PushException ie) {
             Logger.logError(ie);
-            OooO0O0.a(10, ie);
+            service.a(10, ie);
         }
     }
 }
