@@ -175,15 +175,15 @@ public class ReflectUtil {
                     if (v==null){
                         // null values are skipped
                     }else if (v instanceof String){
-                        jsonObject.put(name, (String) v);
+                        jsonObject.put(name, v);
                     }else if (v instanceof Integer){
-                        jsonObject.put(name, (int)(Integer) v);
+                        jsonObject.put(name, (int) v);
                     }else if (v instanceof Boolean){
-                        jsonObject.put(name, (boolean)(Boolean) v);
+                        jsonObject.put(name, (boolean) v);
                     }else if (v instanceof Long){
-                        jsonObject.put(name, (long)(Long) v);
+                        jsonObject.put(name, (long) v);
                     }else if (v instanceof Double){
-                        jsonObject.put(name, (double)(Double) v);
+                        jsonObject.put(name, (double) v);
                     }else if (v instanceof Float || v instanceof Short || v instanceof Byte){
                         jsonObject.put(name, v);
                     }else if (v instanceof Character){
