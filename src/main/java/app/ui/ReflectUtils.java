@@ -161,7 +161,7 @@ public class ReflectUtils {
                     }
                     Object val2 = null;
                     if(val instanceof  String){
-                        val2 = (String)val;
+                        val2 = val;
                     }else if (val instanceof Integer) {
                         json.put(name, ((Integer) val).intValue());
                         continue;
