@@ -49,7 +49,7 @@ public abstract class BindingDialog<T> {
         // Otherwise the call returns null and getRoot then throws.
         try {
             // 通过泛型参数的 inflate 方法创建 binding
-            binding = ReflectUtils.callMethodWithArg(((Class) ((ParameterizedType) this.getClass().getGenericSuperclass()).getActualTypeArguments()[0]),"inflate", LayoutInflater.class,(LayoutInflater) mActivity.getLayoutInflater());
+            binding = ReflectUtils.callMethodWithArg(((Class) ((ParameterizedType) this.getClass().getGenericSuperclass()).getActualTypeArguments()[0]),"inflate", LayoutInflater.class,mActivity.getLayoutInflater());
             root = (View) ReflectUtils.callMethod(binding,"getRoot");
             int minimumWidth = root.getMinimumWidth();
 

@@ -24,7 +24,7 @@ public class ShareDialog extends BindingDialog<AlertGameShareBinding> {
         // path that resumes the game.
         dialog.setCancelable(false);
 
-        ((AlertGameShareBinding) this.binding).close.setOnClickListener(this::onCloseClicked);
+        this.binding.close.setOnClickListener(this::onCloseClicked);
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() { // from class: app.game.dialog.ShareDialog.1
             @Override // android.content.DialogInterface.OnCancelListener
             public void onCancel(DialogInterface dialog) {
