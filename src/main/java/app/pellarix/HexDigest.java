@@ -32,13 +32,11 @@ public class HexDigest {
             for (int i = 0; i < 16; i++) {
                 byte aB = b[i];
                 int j2 = j + 1;
-                char[] digits = HEX_DIGITS;
-                out[j] = digits[(aB >>> 4) & 15];
+                out[j] = HEX_DIGITS[(aB >>> 4) & 15];
                 j = j2 + 1;
-                out[j2] = digits[aB & 15];
+                out[j2] = HEX_DIGITS[aB & 15];
             }
-            String bs = new String(out);
-            return bs;
+            return new String(out);
         } catch (Exception e) {
             return null;
         }
