@@ -281,8 +281,7 @@ public abstract class BaseActivity<T> extends AppCompatActivity {
     public FrameLayout getContent() {
         Window window = this.getWindow();
         View decorView = window.getDecorView();
-        FrameLayout layout = decorView.findViewById(android.R.id.content);
-        return layout;
+        return decorView.findViewById(android.R.id.content);
     }
 
     public boolean isSwipeBack(){

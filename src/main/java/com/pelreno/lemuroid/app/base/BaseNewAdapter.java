@@ -115,8 +115,7 @@ public abstract class BaseNewAdapter extends RecyclerView.Adapter{
             //倒序时换算成反向下标
             index = items.size() - index - 1;
         }
-        Object obj = items.get(index);
-        return obj;
+        return items.get(index);
     }
 
     @Override
