@@ -1,6 +1,7 @@
 package app.pellarix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
@@ -48,15 +49,20 @@ public class RomDatabaseTest {
         return ColorUtils.toHexArgb((int) crc32(content));
     }
 
-    /** Stored entries, as ROM sets come: the CRC stands in each local header. */
+    /**
+     * The first entry stored, as ROM sets come (the CRC stands in its local header); the others as a
+     * default ZipOutputStream writes them, deflated with the CRC in a trailing data descriptor.
+     */
     private File zip(String... contents) throws Exception {
         File file = File.createTempFile("rom", ".zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
             for (int i = 0; i < contents.length; i++) {
                 ZipEntry entry = new ZipEntry("part" + i + ".bin");
-                entry.setMethod(ZipEntry.STORED);
-                entry.setSize(contents[i].length());
-                entry.setCrc(crc32(contents[i]));
+                if (i == 0) {
+                    entry.setMethod(ZipEntry.STORED);
+                    entry.setSize(contents[i].length());
+                    entry.setCrc(crc32(contents[i]));
+                }
                 out.putNextEntry(entry);
                 out.write(contents[i].getBytes());
                 out.closeEntry();
@@ -75,6 +81,7 @@ public class RomDatabaseTest {
 
         RomDatabase.Match match = new RomDatabase(context).matchArchiveAny(zip("a", "b"));
 
+        assertNotNull("the deflated part's CRC is read too", match);
         assertEquals(0, match.getSource());
         assertEquals("kof97", match.getName());
     }

@@ -70,8 +70,9 @@ public class CoreManagerTest {
     private static class Result implements CoreManager.LoadListener {
         volatile boolean done;
         volatile int code;
+        volatile boolean onMain;
         public void onProgress(int progress) {}
-        public void onErr(String msg, int code) { this.code = code; done = true; }
+        public void onErr(String msg, int code) { this.code = code; onMain = Looper.myLooper() == Looper.getMainLooper(); done = true; }
         public void onSu() { done = true; }
     }
 
@@ -105,5 +106,6 @@ public class CoreManagerTest {
         await(result);
 
         assertEquals(10004, result.code);
+        assertTrue("the error arrives on the main thread", result.onMain);
     }
 }

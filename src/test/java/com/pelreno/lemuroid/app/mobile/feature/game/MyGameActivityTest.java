@@ -1,8 +1,10 @@
 package com.pelreno.lemuroid.app.mobile.feature.game;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +28,7 @@ import com.pelreno.lemuroid.app.shared.game.BaseGameActivity;
 import com.pelreno.lemuroid.app.view.MyGameButton;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -121,6 +124,22 @@ public class MyGameActivityTest {
         assertEquals(1, keys.size());
         assertEquals(KeyEvent.ACTION_DOWN, keys.get(0)[0]);
         assertEquals(KeyEvent.KEYCODE_BUTTON_A, keys.get(0)[1]);
+        // A cancelled touch (the system took the gesture) ends like a lift: the pressed image goes,
+        // a held key is let go, and the menu key opens nothing.
+        touch(a, MotionEvent.ACTION_CANCEL);
+        assertSame("a cancelled touch drops the pressed image", a.backgroundDrawable, a.getDrawable());
+        MyGameButton turboA = findKey(activity.gameButtonLayout, 12);
+        for (int i = 0; i < 6; i++) {
+            touch(turboA, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE); // the 6th event presses A
+        }
+        touch(turboA, MotionEvent.ACTION_CANCEL);
+        keys = activity.getRetroGameView().getKeyEvents();
+        assertArrayEquals("a cancelled touch lets the held key go", new int[]{KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_A, 0}, keys.get(keys.size() - 1));
+        MyGameButton menu = findKey(activity.gameButtonLayout, 8);
+        touch(menu, MotionEvent.ACTION_DOWN);
+        touch(menu, MotionEvent.ACTION_CANCEL);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        assertFalse("a cancelled touch opens no menu", activity.gameMenuTool.isMenuOpen());
 
         activity.sendKeyEvent(MotionEvent.ACTION_UP, -1003);
         assertEquals(2, activity.getRetroGameView().getFrameSpeed());
@@ -165,15 +184,19 @@ public class MyGameActivityTest {
         activity.findViewById(R.id.userAddCheats).performClick();
         AlertDialog add = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) add.findViewById(R.id.title)).setText("满血");
-        ((EditText) add.findViewById(R.id.code)).setText("0300:FF");
+        ((EditText) add.findViewById(R.id.code)).setText(" 0201:FF ");
         add.findViewById(R.id.save).performClick();
-        assertTrue(RecordingGameService.calls.contains("addUserCheats 满血 0300:FF"));
+        assertTrue("the code is saved trimmed", RecordingGameService.calls.contains("addUserCheats 满血 0201:FF"));
 
         RecyclerView userList = activity.findViewById(R.id.rvUserCheatsList);
         UserCheatsAdapter adapter = (UserCheatsAdapter) userList.getAdapter();
         assertEquals(1, adapter.getItemCount());
         CheatFile.Cheat added = (CheatFile.Cheat) adapter.getListData(0);
         assertEquals(7, added.getId());
+        userList.measure(0, 0);
+        userList.layout(0, 0, 1000, 1000);
+        userList.getChildAt(0).performClick();
+        assertEquals("the core gets the code turned on", "0201:FF", activity.getRetroGameView().getCheats().get(0));
 
         tapInMoreMenu(activity, userList, R.id.edit, "编辑");
         AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
