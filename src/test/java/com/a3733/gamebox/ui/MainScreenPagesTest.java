@@ -1,5 +1,6 @@
 package com.a3733.gamebox.ui;
 
+import static android.os.Looper.getMainLooper;
 import static com.a3733.gamebox.ScreenTestKit.find;
 import static com.a3733.gamebox.ScreenTestKit.inRow;
 import static com.a3733.gamebox.ScreenTestKit.logIn;
@@ -17,6 +18,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.ApiServer;
 import sandbox.OldSandboxManager;
@@ -120,9 +124,12 @@ public class MainScreenPagesTest {
             JsonObject retro = data.getAsJsonObject("feeds").getAsJsonArray("home").get(1).getAsJsonObject();
             retro.addProperty("actionCode", 3);
             JsonArray page = new JsonArray();
-            page.add("6");
+            for (int i = 0; i < 12; i++) { // more than the screen holds
+                page.add("6");
+            }
             JsonArray pages = new JsonArray();
             pages.add(page);
+            pages.add("not a page"); // page 2 fails at the server
             data.getAsJsonObject("sections").add("12", pages);
         }, false);
         waitFor(main, "Retro");
@@ -131,6 +138,20 @@ public class MainScreenPagesTest {
         UpGameTabActivity more = next(main, UpGameTabActivity.class);
         waitFor(more, "Retro");
         waitFor(more, "Moon Miner");
+
+        // a failed page is asked once at the list's end, then only by the retry footer; each failure toasts
+        RecyclerView list = more.findViewById(R.id.recyclerView);
+        int before = ShadowToast.shownToastCount();
+        list.scrollBy(0, 10000);
+        TextView retry = waitFor(more, more.getString(R.string.hm_load_failed_retry));
+        int once = ShadowToast.shownToastCount() - before;
+        list.scrollBy(0, -100);
+        list.scrollBy(0, 100);
+        tap(retry);
+        waitUntil("the retry asks again", () -> ShadowToast.shownToastCount() >= before + 2 * once);
+        Thread.sleep(300);
+        shadowOf(getMainLooper()).idle();
+        assertEquals("page 2 is asked at the end and on retry, once each", before + 2 * once, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -5,20 +5,24 @@ import static com.a3733.gamebox.ScreenTestKit.call;
 import static com.a3733.gamebox.ScreenTestKit.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.a3733.cwbgamebox.bean.JBeanGame;
+import com.a3733.cwbgamebox.widget.dialog.SimulatorDialog;
 import com.a3733.gamebox.ScreenTestKit;
 import com.a3733.gamebox.bean.BeanGame;
 import com.a3733.gamebox.download.DownloadTaskManager;
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
@@ -93,6 +98,30 @@ public class LaunchFromBoxTest {
         assertEquals(2, screen.getGame().getId());
         assertTrue(new File(screen.getGame().getFileUri().replace("file:", "")).isFile());
         assertFalse(screen.getLoadingState().getValue());
+    }
+
+    @Test
+    public void aLaunchCancelledBeforeTheCoreArrivesStartsNoGame() throws Exception {
+        logIn("alice", "alice123");
+        Activity box = Robolectric.buildActivity(Activity.class).setup().get();
+        BeanGame game = call((ScreenTestKit.Answer<JBeanGame> cb) -> ApiClient.getInstance().xiaohaoAllPayerList(null, "2", cb)).getData();
+        DownloadTaskManager.getInstance().removeTask("2", false);
+        // the ROM is there already, the core is not
+        File rom = new File(SimulatorMagic.INSTANCE.getGameFilePath(box, game));
+        rom.getParentFile().mkdirs();
+        rom.createNewFile();
+        SimulatorMagic.INSTANCE.launchGame(box, game);
+        // one main-thread task at a time, so that the dialog is cancelled before the core's answer is handled
+        for (int i = 0; i < 500 && !(ShadowDialog.getLatestDialog() instanceof SimulatorDialog); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tvSimulatorCancel).performClick();
+
+        ProgressBar bar = dialog.findViewById(R.id.pbSimulator);
+        ScreenTestKit.waitUntil("the core arrives", () -> bar.getProgress() == 100);
+        assertNull("the cancelled game starts", shadowOf(box).peekNextStartedActivity());
     }
 
     private static void tapRow(RecyclerView list, int position) {
