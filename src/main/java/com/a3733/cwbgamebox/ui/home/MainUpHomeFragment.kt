@@ -271,8 +271,10 @@ class MainUpHomeFragment : BaseMainSearchViewFragment<FragmentMainUpHomeBinding>
 
     override fun onDestroy() {
         super.onDestroy()
-        RxBus.unsubscribe(mDisposableLogin)
-        RxBus.unsubscribe(mDisposableHomeTab)
+        // A page that the main screen drops on recreation, before its view is made, never
+        // subscribed.
+        if (::mDisposableLogin.isInitialized) RxBus.unsubscribe(mDisposableLogin)
+        if (::mDisposableHomeTab.isInitialized) RxBus.unsubscribe(mDisposableHomeTab)
     }
 
     override fun onShownChanged(isShown: Boolean, isFirstShown: Boolean) {
