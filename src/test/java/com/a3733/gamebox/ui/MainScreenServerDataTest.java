@@ -2,7 +2,9 @@ package com.a3733.gamebox.ui;
 
 import static com.a3733.gamebox.ScreenTestKit.find;
 import static com.a3733.gamebox.ScreenTestKit.logIn;
+import static com.a3733.gamebox.ScreenTestKit.next;
 import static com.a3733.gamebox.ScreenTestKit.startServer;
+import static com.a3733.gamebox.ScreenTestKit.tap;
 import static com.a3733.gamebox.ScreenTestKit.waitFor;
 import static com.a3733.gamebox.ScreenTestKit.waitUntil;
 import static com.pelreno.lemuroid.app.mobile.feature.game.LaunchFromBoxTest.play;
@@ -19,10 +21,14 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import apiserver.ApiServer;
+
+import cn.melsavio.libraries.base.HMBaseFragment;
 
 import com.a3733.cwbgamebox.ui.welfareCenter.Gift648Activity;
 import com.a3733.cwbgamebox.ui.home.simulator.SimulatorShareActivity;
@@ -51,7 +57,7 @@ import simulator.UserManager;
 /**
  * The main screen on server data of the test's own: the start-up config's share targets in the
  * emulator's screenshot share, the my page's SVIP tag after a pull refresh, the welfare tab's 648
- * entry, the bottom bar of the config's version type 3.
+ * entry and its hall, a home tab of an unknown kind, the bottom bar of the config's version type 3.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -150,13 +156,32 @@ public class MainScreenServerDataTest {
                 }
             }
             data.getAsJsonObject("indexExtra").addProperty("show_gift_tab", true);
+            data.getAsJsonObject("cardLog").getAsJsonObject("configs").remove("bg_color");
         }, "alice", "alice123");
         waitFor(activity, activity.getString(R.string.tab_gift)).performClick();
 
         ((View) waitFor(activity, "Gifts of the week").getParent()).performClick();
 
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Gift648Activity.class.getName(), started.getComponent().getClassName());
+        // a log without a background colour still shows the hall
+        Gift648Activity hall = next(activity, Gift648Activity.class);
+        waitFor(hall, "今日已有0人领");
+        waitFor(hall, "Star Knight");
+    }
+
+    @Test
+    public void aServerTabOfAnUnknownActTypeLeavesTheNextTabItsPage() throws Exception {
+        start(data -> {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("id", "5");
+            tab.add("act", new JsonObject());
+            tab.getAsJsonObject("act").addProperty("actType", 4);
+            // Home, the tab, BT, Cloud
+            JsonArray tabs = data.getAsJsonArray("homeTabs");
+            tabs.add(tabs.set(1, tab));
+        }, "alice", "alice123");
+        tap(activity, "BT");
+        TextView title = waitFor(activity, "BT games");
+        waitUntil("the BT page shows", () -> ((HMBaseFragment) FragmentManager.findFragment(title)).isShown());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.a3733.cwbgamebox.ui.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -151,6 +152,15 @@ public class ExternalLaunchActivityTest {
         assertEquals("1", gameId(follow(CommonGameDetailActivity.class)));
         assertEquals(Arrays.asList("MainActivityOld", "ExternalLaunchActivity", "CommonGameDetailActivity"),
                 screens);
+    }
+
+    @Test
+    public void aLinkWithoutAnActionOrWithAForeignWebAddressClosesItsScreen() throws Exception {
+        openMainScreen();
+
+        for (String link : new String[]{"a3733://open?game_id=1", GAME_LINK + "&wu=https://example.com/"}) {
+            assertTrue(link, open(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), false).isFinishing());
+        }
     }
 
     @Test
