@@ -88,6 +88,22 @@ public class MainActivityOldTest {
     }
 
     @Test
+    public void aRecreatedScreenShowsTheSelectedTabsPageOnly() throws Exception {
+        String login = activity.getString(R.string.my_self_click_to_login);
+        waitFor(activity, "Hot games");
+        activity.findViewById(R.id.rbTab5).performClick();
+        waitFor(activity, login);
+        activity = controller.recreate().get();
+        View root = waitFor(activity, login).getRootView();
+        assertEquals(1, count(root, login));
+        assertEquals(0, count(root, "Hot games"));
+        activity.findViewById(R.id.rbTab1).performClick();
+        waitFor(activity, "Hot games");
+        assertEquals(1, count(root, "Hot games"));
+        assertEquals(0, count(root, login));
+    }
+
+    @Test
     public void aSecondBackPressWithinTwoSecondsExits() {
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
