@@ -1111,18 +1111,15 @@ public class MainActivityOld extends BaseTabActivity implements RadioGroup.OnChe
         }
         welfareTabBackToTop = backToTop;
 
+        // Back-to-top keeps the label and icon it replaces (they depend on the version), and
+        // leaving it puts them back.
         if (backToTop) {
             welfareTabText = rbTab6.getText();
             welfareTabIcon = rbTab6.getCompoundDrawables()[1];
             applyBackToTopLabel(rbTab6);
-        } else if (welfareTabText != null) {
+        } else {
             rbTab6.setText(welfareTabText);
             rbTab6.setCompoundDrawables(null, welfareTabIcon, null, null);
-        } else {
-            rbTab6.setText(R.string.tab_welfare_center);
-            Drawable drawable = getResources().getDrawable(R.drawable.selector_main_gift);
-            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            rbTab6.setCompoundDrawables(null, drawable, null, null);
         }
     }
 
