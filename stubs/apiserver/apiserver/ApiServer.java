@@ -273,10 +273,6 @@ public class ApiServer {
         open("cwb/index/gameList", this::sectionGames);
 
         open("v2024/game/getGameInfo", this::gameDetail);
-        open("api/xiaohao/allPayerList", r -> {
-            JsonObject game = game(r.get("game_id"), r.user);
-            return game == null ? ng(NOT_FOUND, "游戏不存在") : ok(game);
-        });
         user("api/user/favoriteGame", this::favourite);
         open("api/game/getGameCollect", r -> ok(object("list", r.getInt("page", 1) == 1 ? gifts(r) : new JsonArray())));
         open("api/rebate/getRebateInfo", r -> {

@@ -26,7 +26,6 @@ import simulator.AppConfig;
 import simulator.SimulatorMagic;
 import simulator.UserManager;
 
-import com.a3733.cwbgamebox.bean.JBeanGame;
 import com.a3733.cwbgamebox.ui.gamedetail.GameDetailOpenAccountActivity;
 import com.a3733.cwbgamebox.ui.gamedetail.GameDetailSignDetailActivity;
 import com.a3733.cwbgamebox.ui.home.CommonSpActivity;
@@ -58,6 +57,7 @@ import com.a3733.gamebox.bean.BeanAction;
 import com.a3733.gamebox.bean.BeanGame;
 import com.a3733.gamebox.bean.BeanMySelfFunction;
 import com.a3733.gamebox.bean.BeanPushAd;
+import com.a3733.gamebox.bean.JBeanGameDetail;
 import com.a3733.gamebox.bean.JBeanIndexExtra;
 import com.a3733.gamebox.bean.rxbus.RxBusBaseMessage;
 import com.a3733.gamebox.bean.rxbus.RxBusClassifyMessage;
@@ -884,15 +884,15 @@ public class ActionRouter {
         // The dialog is shown before the request, and both onOk and onNg dismiss it. Any new
         // callback path must also dismiss it, or the dialog stays up.
         LoadingDialog.show(activity);
-        ApiClient.api().xiaohaoAllPayerList(activity, id, new HttpCallback<JBeanGame>() {
+        ApiClient.api().requestGameDetail(id, null, activity, new HttpCallback<JBeanGameDetail>() {
             @Override
-            public void onOk(JBeanGame jBeanGame) {
+            public void onOk(JBeanGameDetail jBeanGame) {
                 // The dialog is dismissed before the launch attempt, so a launch that throws still
                 // leaves no dialog behind. A null response or null data gets the failure toast.
                 LoadingDialog.dismiss();
                 try {
                     if (jBeanGame != null && jBeanGame.getData() != null) {
-                        BeanGame beanGame = jBeanGame.getData();
+                        BeanGame beanGame = jBeanGame.getData().getDetail();
                         // The order of the checks matters. detailid 1 wins over any classid, then
                         // classid "120", "130" and "140" pick the QQ mini game, WeChat game and
                         // simulator launchers. Only if none match is an H5 url tried. A record

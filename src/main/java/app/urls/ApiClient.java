@@ -14,7 +14,6 @@ import com.a3733.cwbgamebox.bean.BeanSandboxSdkInfo;
 import com.a3733.cwbgamebox.bean.BeanSignIn;
 import com.a3733.cwbgamebox.bean.BeanSignInDetail;
 import com.a3733.cwbgamebox.bean.JBeanGameToolBox;
-import com.a3733.cwbgamebox.bean.JBeanGame;
 import com.a3733.cwbgamebox.bean.SimulatorConfigBean;
 import com.a3733.gamebox.bean.BeanGameList;
 import com.a3733.gamebox.bean.BeanUpHomeTab;
@@ -230,11 +229,6 @@ public class ApiClient {
 
     public void requestGameDetail(String gameId, String packageName, Activity activity, HttpCallback<JBeanGameDetail> callback) {
         post(activity, ApiPaths.v2024GameGetGameInfo, JBeanGameDetail.class, callback, "id", gameId, "package_name", packageName);
-    }
-
-    /** The game with this id (the launch path asks for it by the pay-methods path). */
-    public void xiaohaoAllPayerList(Activity activity, String gameId, HttpCallback<JBeanGame> callback) {
-        post(activity, ApiPaths.xiaohaoAllPayerList, JBeanGame.class, callback, "game_id", gameId);
     }
 
     public void getGameToolBox(Activity activity, String gameId, HttpCallback<JBeanGameToolBox> callback) {

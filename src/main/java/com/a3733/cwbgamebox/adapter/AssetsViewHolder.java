@@ -20,6 +20,7 @@ import simulator.AdManager;
 
 import app.nav.MemberRouter;
 import app.nav.ActionRouter;
+import app.urls.ApiPaths;
 
 import kotlin.Unit;
 
@@ -104,7 +105,7 @@ public class AssetsViewHolder extends HMBaseAdapter<JBeanActionNewList.ListBean>
         if (!ActionRouter.checkLoggedIn(MySelfNewChipUiAdapter.getCurrencyCheckActivity(mySelfAdapter), true)) {
             return null;
         }
-        ActionRouter.openPrivacyPage(MySelfNewChipUiAdapter.getCurrencyActivity(mySelfAdapter));
+        ActionRouter.openRechargeUrl(MySelfNewChipUiAdapter.getCurrencyActivity(mySelfAdapter), ApiPaths.FloatPageUrls.platcoinUrl());
 
         // "Platform_currency" is sent only for logged-in users, after the page has been opened.
         AdManager.getInstance().trackEvent(MySelfNewChipUiAdapter.getCurrencyTrackActivity(mySelfAdapter), "Platform_currency");
@@ -115,7 +116,7 @@ public class AssetsViewHolder extends HMBaseAdapter<JBeanActionNewList.ListBean>
         if (!ActionRouter.checkLoggedIn(MySelfNewChipUiAdapter.getPtbCheckActivity(mySelfAdapter), true)) {
             return null;
         }
-        ActionRouter.openUserAgreement(MySelfNewChipUiAdapter.getPtbActionActivity(mySelfAdapter));
+        MemberRouter.openMemberUrl(MySelfNewChipUiAdapter.getPtbActionActivity(mySelfAdapter), ApiPaths.FloatPageUrls.platcoinDetailUrl());
         return null;
     }
 

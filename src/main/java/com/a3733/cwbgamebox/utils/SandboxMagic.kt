@@ -81,7 +81,7 @@ object SandboxMagic {
 
     fun launchByExt(activity: Activity, packageName: String?, userId: Int, aliasName: String?, modIcon: String?) {
         val intent = Intent()
-        val packageFile = SqBoxCore.getBPackageManager().getPackageInfo("com.example.foza.test3", 1, userId)
+        val packageFile = SqBoxCore.getBPackageManager().getPackageInfo("com.example.foza.test3", 1, userId) ?: return
         val test3ApkPath = packageFile.applicationInfo!!.sourceDir
         val file = File(test3ApkPath)
         val test3Uri: Uri = FileProvider.getUriForFile(activity, activity.packageName + ".SqFileProvider", file)

@@ -1,6 +1,7 @@
 package com.a3733.cwbgamebox.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import importer.LegacyImporter;
 
-/** The library tab's import of the old sandbox's apps. */
+/** The library tab's import of the old sandbox's apps; a launch through the extension app. */
 @RunWith(RobolectricTestRunner.class)
 public class SandboxMagicTest {
 
@@ -43,5 +44,15 @@ public class SandboxMagicTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("complete"), heard);
+    }
+
+    @Test
+    public void aLaunchThroughTheExtensionWithoutItsHelperStartsNothing() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        SandboxMagic.INSTANCE.launchByExt(activity, "com.example.game", 0, null, null);
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -5,6 +5,7 @@ import static com.a3733.gamebox.ScreenTestKit.find;
 import static com.a3733.gamebox.ScreenTestKit.inRow;
 import static com.a3733.gamebox.ScreenTestKit.logIn;
 import static com.a3733.gamebox.ScreenTestKit.next;
+import static com.a3733.gamebox.ScreenTestKit.nextStarted;
 import static com.a3733.gamebox.ScreenTestKit.startServer;
 import static com.a3733.gamebox.ScreenTestKit.tap;
 import static com.a3733.gamebox.ScreenTestKit.waitFor;
@@ -23,6 +24,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.ApiServer;
+import app.urls.ApiPaths;
 import sandbox.OldSandboxManager;
 import simulator.UserManager;
 
@@ -50,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Pages reached from the main screen, each on its own data from the stand-in server (changed from
- * its defaults per test): the my page's coupons, a section's 更多 list, the cloud row's button,
+ * its defaults per test): the my page's coupons and platform-currency pages, a section's 更多 list, the cloud row's button,
  * the library tab's import from the old sandbox, once.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +117,18 @@ public class MainScreenPagesTest {
         waitFor(mine, "Moon Miner");
         // the hall's other coupons stay out
         assertNull(find(mine.getWindow().getDecorView(), "Star Knight"));
+    }
+
+    @Test
+    public void theAssetsCardsRechargeAndBalanceOpenTheirPlatformCurrencyPages() throws Exception {
+        start(data -> { }, true);
+        main.findViewById(R.id.rbTab5).performClick();
+        waitUntil("the assets card shows", () -> main.findViewById(R.id.tvRecharge) != null && main.findViewById(R.id.tvRecharge).isShown());
+
+        main.findViewById(R.id.tvRecharge).performClick();
+        assertEquals(ApiPaths.FloatPageUrls.platcoinUrl(), nextStarted(main).getStringExtra("url"));
+        main.findViewById(R.id.tvPtb).performClick();
+        assertEquals(ApiPaths.FloatPageUrls.platcoinDetailUrl(), nextStarted(main).getStringExtra("url"));
     }
 
     @Test

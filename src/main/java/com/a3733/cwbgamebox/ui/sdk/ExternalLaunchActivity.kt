@@ -97,10 +97,10 @@ class ExternalLaunchActivity : BaseActivity() {
                             }
                             ba.setName(gameName)
 
-                            //检查跳转地址的域名是否包含3733
+                            //检查跳转地址的域名是否为3733的域名或其子域名
                             if (!pwu.isNullOrEmpty()) {
-                                val host = Uri.parse(pwu).host
-                                if (host.isNullOrEmpty() || !host.contains("3733")) {
+                                val labels = Uri.parse(pwu).host?.split('.')
+                                if (labels == null || labels.size < 2 || labels[labels.size - 2] != "3733") {
                                     finish()
                                     return  //地址错误就跳出
                                 }

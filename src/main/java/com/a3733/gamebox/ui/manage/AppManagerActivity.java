@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.a3733.cwbgamebox.adapter.UpGameListAdapter;
-import com.a3733.cwbgamebox.bean.JBeanGame;
 import com.a3733.gamebox.R;
 import com.a3733.gamebox.bean.BeanGame;
+import com.a3733.gamebox.bean.JBeanGameDetail;
 import com.a3733.gamebox.download.DownloadButton;
 import com.a3733.gamebox.download.DownloadTaskManager;
 import com.a3733.gamebox.okserver.download.DownloadInfo;
@@ -131,10 +131,10 @@ public class AppManagerActivity extends TitledActivity implements DownloadTaskMa
                 list.add(games.get(id));
             } else if (!games.containsKey(id)) {
                 games.put(id, null);
-                ApiClient.getInstance().xiaohaoAllPayerList(this, id, new HttpCallback<JBeanGame>() {
+                ApiClient.getInstance().requestGameDetail(id, null, this, new HttpCallback<JBeanGameDetail>() {
                     @Override
-                    public void onOk(JBeanGame bean) {
-                        games.put(id, bean.getData());
+                    public void onOk(JBeanGameDetail bean) {
+                        games.put(id, bean.getData().getDetail());
                         show();
                     }
 

@@ -73,7 +73,7 @@ public class MyCardView extends FrameLayout {
             frameColor = typedArray.getColor(R.styleable.MyCardView_frameColor, 0);//外框
             gradientStartColor = typedArray.getColor(R.styleable.MyCardView_gradientColor, 0);//渐变1
             gradientEndColor = typedArray.getColor(R.styleable.MyCardView_gradientColor2, 0);//渐变2
-            gradientOrientation = typedArray.getInteger(R.styleable.MyCardView_isAngles, 0);//渐变方向
+            gradientOrientation = typedArray.getInteger(R.styleable.MyCardView_gradientOrientation, 0);//渐变方向
 
             clickBackground = typedArray.getColor(R.styleable.MyCardView_clickBackground, 0);
             typedArray.recycle();

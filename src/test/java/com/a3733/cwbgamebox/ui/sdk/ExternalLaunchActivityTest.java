@@ -2,6 +2,7 @@ package com.a3733.cwbgamebox.ui.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -147,7 +148,7 @@ public class ExternalLaunchActivityTest {
     public void aGameLinkInTheRunningAppOpensTheGamesDetailPage() throws Exception {
         openMainScreen();
 
-        open(new Intent(Intent.ACTION_VIEW, Uri.parse(GAME_LINK)), false);
+        open(new Intent(Intent.ACTION_VIEW, Uri.parse(GAME_LINK + "&wu=https://m.3733.com/")), false);
 
         assertEquals("1", gameId(follow(CommonGameDetailActivity.class)));
         assertEquals(Arrays.asList("MainActivityOld", "ExternalLaunchActivity", "CommonGameDetailActivity"),
@@ -158,8 +159,12 @@ public class ExternalLaunchActivityTest {
     public void aLinkWithoutAnActionOrWithAForeignWebAddressClosesItsScreen() throws Exception {
         openMainScreen();
 
-        for (String link : new String[]{"a3733://open?game_id=1", GAME_LINK + "&wu=https://example.com/"}) {
-            assertTrue(link, open(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), false).isFinishing());
+        for (String link : new String[]{"a3733://open?game_id=1", GAME_LINK + "&wu=https://example.com/",
+                GAME_LINK + "&wu=https://www.a3733x.example/"}) {
+            Activity screen = open(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), false);
+            settle();
+            assertTrue(link, screen.isFinishing());
+            assertNull(link, shadowOf(screen).getNextStartedActivity());
         }
     }
 

@@ -21,10 +21,10 @@ import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.a3733.cwbgamebox.bean.JBeanGame;
 import com.a3733.cwbgamebox.widget.dialog.SimulatorDialog;
 import com.a3733.gamebox.ScreenTestKit;
 import com.a3733.gamebox.bean.BeanGame;
+import com.a3733.gamebox.bean.JBeanGameDetail;
 import com.a3733.gamebox.download.DownloadTaskManager;
 import com.pelreno.lemuroid.R;
 
@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
+import app.nav.ActionRouter;
 import app.urls.ApiClient;
 import app.urls.AppSettings;
 import simulator.SimulatorMagic;
@@ -73,10 +74,10 @@ public class LaunchFromBoxTest {
 
     /** Starts the game with this id from the box's screen; the game screen, once it runs. */
     public static MyGameActivity play(Activity box, String gameId) throws InterruptedException {
-        BeanGame game = call((ScreenTestKit.Answer<JBeanGame> cb) -> ApiClient.getInstance().xiaohaoAllPayerList(null, gameId, cb)).getData();
         // the download list outlives a test, the ROM it names does not
         DownloadTaskManager.getInstance().removeTask(gameId, false);
-        SimulatorMagic.INSTANCE.launchGame(box, game);
+        // as a link or an action that names the game by its id starts it
+        ActionRouter.startGameById(box, gameId);
         Intent loading = await(() -> shadowOf(box).peekNextStartedActivityForResult()).intent;
         assertEquals(LoadGameIngActivity.class.getName(), loading.getComponent().getClassName());
 
@@ -104,7 +105,7 @@ public class LaunchFromBoxTest {
     public void aLaunchCancelledBeforeTheCoreArrivesStartsNoGame() throws Exception {
         logIn("alice", "alice123");
         Activity box = Robolectric.buildActivity(Activity.class).setup().get();
-        BeanGame game = call((ScreenTestKit.Answer<JBeanGame> cb) -> ApiClient.getInstance().xiaohaoAllPayerList(null, "2", cb)).getData();
+        BeanGame game = call((ScreenTestKit.Answer<JBeanGameDetail> cb) -> ApiClient.getInstance().requestGameDetail("2", null, null, cb)).getData().getDetail();
         DownloadTaskManager.getInstance().removeTask("2", false);
         // the ROM is there already, the core is not
         File rom = new File(SimulatorMagic.INSTANCE.getGameFilePath(box, game));

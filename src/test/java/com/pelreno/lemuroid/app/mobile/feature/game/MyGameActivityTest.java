@@ -3,6 +3,7 @@ package com.pelreno.lemuroid.app.mobile.feature.game;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -25,6 +28,7 @@ import com.pelreno.lemuroid.R;
 import com.pelreno.lemuroid.app.base.BaseNewAdapter;
 import com.pelreno.lemuroid.app.fragment.UserCheatsAdapter;
 import com.pelreno.lemuroid.app.shared.game.BaseGameActivity;
+import com.pelreno.lemuroid.app.view.MyCardView;
 import com.pelreno.lemuroid.app.view.MyGameButton;
 
 import java.io.File;
@@ -39,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -49,7 +54,7 @@ import app.remote.GameService;
 import app.remote.SaveSlot;
 import systems.GameSystem;
 
-/** The game screen (play) and its in-game menu (save slots, cheats), run from launchGame's intent. */
+/** The game screen (play) and its in-game menu (save slots, cheats, its cards), run from launchGame's intent. */
 @RunWith(RobolectricTestRunner.class)
 public class MyGameActivityTest {
 
@@ -208,5 +213,19 @@ public class MyGameActivityTest {
         tapInMoreMenu(activity, userList, R.id.delete, "删除");
         assertTrue(RecordingGameService.calls.contains("deleteUserCheats 7"));
         assertEquals(0, adapter.getItemCount());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCardWithSomeRoundedCornersPaintsItsGradient() {
+        MyCardView card = new MyCardView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.isAngles, "1010")
+                .addAttribute(R.attr.gradientColor, "#FFFF0000")
+                .addAttribute(R.attr.gradientColor2, "#FF0000FF").build());
+        card.layout(0, 0, 100, 10);
+        Bitmap picture = Bitmap.createBitmap(100, 10, Bitmap.Config.ARGB_8888);
+        card.draw(new Canvas(picture));
+
+        assertNotEquals(picture.getPixel(5, 5), picture.getPixel(95, 5));
     }
 }
