@@ -52,8 +52,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Pages reached from the main screen, each on its own data from the stand-in server (changed from
- * its defaults per test): the my page's coupons and platform-currency pages, a section's 更多 list, the cloud row's button,
- * the library tab's import from the old sandbox, once.
+ * its defaults per test): the my page's coupons and platform-currency pages, a section's 更多 list,
+ * the cloud row's button, the library tab's import from the old sandbox, once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
